@@ -15,6 +15,7 @@ import com.mivelor.ultimatesword.entity.witherstormcommandstage2.MassiveCluster;
 import com.mivelor.ultimatesword.entity.witherstormcommandstage2.RenderBeams;
 import com.mivelor.ultimatesword.item.ModItems;
 import com.mivelor.ultimatesword.particle.ModParticles;
+import com.mivelor.ultimatesword.registry.RegisterEntities;
 import com.mivelor.ultimatesword.sound.ModSounds;
 
 import java.io.IOException;
@@ -143,6 +144,7 @@ public class UltimateSword implements ModInitializer {
 		ModSounds.registerSounds();
 		ModItems.registerModItems();
 		ModParticles.registerParticles();
+		RegisterEntities.registerEntities();
 		ServerTickEvents.END_WORLD_TICK.register((world) ->
 		{
 			// Runs after each world tick for every storm tracked in that world.

@@ -136,6 +136,11 @@ public class FormidiBombEntity extends class_1297 implements class_8046 {
                 }
             }
         }
+        // Each phase-5 storm in reach loses a head on each side.
+        for (WitherStormCommandEntityStage2 entity : entitiesToModify) {
+            WitherStormSevered.spawnForWitherStorm(entity.method_24515(), entity, this.method_37908(), false, 0);
+            WitherStormSevered.spawnForWitherStorm(entity.method_24515(), entity, this.method_37908(), false, 1);
+        }
     }
 
     @Override

@@ -76,7 +76,7 @@ public class GlobalEntityManager {
                             WitherStormCommandEntityStage2 existingEntity = getExistingEntity(world, entity.method_5667());
                             if (existingEntity != null) {
                                 existingEntity.setBossBar();
-                                existingEntity.method_5647(entityNbt);
+                                existingEntity.method_5651(entityNbt);
                             } else {
                                 addEntity((WitherStormCommandEntityStage2) entity);
                             }

@@ -15,7 +15,7 @@ public class LightmapTextureManagerMixin {
      * Always cancels, so every light level uses this curve instead of the vanilla one.
      */
     @Inject(method = "getBrightness", at = @At("HEAD"), cancellable = true)
-    public static void getBrightness(class_2874 dimension, int lightLevel, CallbackInfoReturnable<Float> info) {
+    private static void getBrightness(class_2874 dimension, int lightLevel, CallbackInfoReturnable<Float> info) {
         float f = (float)lightLevel / 15.0f;
         // Example: level 15 gives f=1 and g=1; level 0 gives g=0; midway values are pulled low.
         float g = f / (4.0f - 3.0f * f);

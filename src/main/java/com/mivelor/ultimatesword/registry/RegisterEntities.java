@@ -1,5 +1,6 @@
 package com.mivelor.ultimatesword.registry;
 
+import com.mivelor.ultimatesword.UltimateSword;
 import com.mivelor.ultimatesword.entity.BigCluster;
 import com.mivelor.ultimatesword.entity.DusenBlock;
 import com.mivelor.ultimatesword.entity.FireSkullEntity;
@@ -113,4 +114,11 @@ public class RegisterEntities {
             new class_2960("ultimatesword", "severed"),
             FabricEntityTypeBuilder.createLiving().spawnGroup(class_1311.field_6294).entityFactory(WitherStormSevered::new).dimensions(class_4048.method_18385(9f, 15f)).defaultAttributes(WitherStormSevered::createWitherAttributes).disableSummon().build()
     );
+
+    /**
+     * Calling this forces class loading, which runs the static registration above.
+     */
+    public static void registerEntities() {
+        UltimateSword.LOGGER.info("Registering entities for ultimatesword");
+    }
 }

@@ -267,16 +267,4 @@ public abstract class AbstractWitherStormRenderer<T extends WitherStormCommandEn
 	public boolean method_3933(T livingEntity, class_4604 frustum, double x, double y, double z) {
 		return super.method_3933(livingEntity, frustum, x, y, z);
 	}
-
-	protected boolean method_3921(class_1297 entity) {
-		// Casts without checking; an entity that is not a stage 2 wither storm throws
-		// ClassCastException.
-		return this.method_4055((T)((WitherStormCommandEntityStage2)entity));
-	}
-
-
-	@Override
-	public void method_3936(class_1297 entity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
-		this.method_4054((T)((WitherStormCommandEntityStage2)entity), yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
-	}
 }

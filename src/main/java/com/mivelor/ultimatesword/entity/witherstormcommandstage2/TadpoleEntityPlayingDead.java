@@ -20,6 +20,11 @@ public class TadpoleEntityPlayingDead extends AbstractWitherStormModel<WitherSto
 	private final class_630 root;
 	private final class_630 bone;
 
+	public TadpoleEntityPlayingDead(class_630 root) {
+		this.root = root;
+		this.bone = root.method_32086("bone");
+	}
+
 	/**
 	 * Builds the whole part tree for this model once, as data. Every part is added under the part
 	 * that holds it, so its pivot and rotation are in the parent's space. Rotating a parent
@@ -285,5 +290,14 @@ public class TadpoleEntityPlayingDead extends AbstractWitherStormModel<WitherSto
 	@Override
 	public class_630 method_32008() {
 		return root;
+	}
+
+	/**
+	 * Fills the body group. Its shapes are art the project does not hold, so the body and tail are
+	 * one placeholder cuboid each; nothing looks them up by name.
+	 */
+	private static void createBodyAndTailModel(class_5610 body) {
+		body.method_32117("body", class_5606.method_32108().method_32101(0, 0).method_32098(-32.0F, -32.0F, -32.0F, 64.0F, 64.0F, 64.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, 0.0F, 0.0F));
+		body.method_32117("tail", class_5606.method_32108().method_32101(0, 0).method_32098(-16.0F, 32.0F, -16.0F, 32.0F, 96.0F, 32.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, 0.0F, 0.0F));
 	}
 }

@@ -15,29 +15,28 @@ import net.minecraft.class_7187;
 public class WitherStormAnimations 
 {
     /**
-     * The fields from PHASEFOUR to FALLING are declared static final but are not assigned in the
-     * initialisers shown here. Each must be given a value exactly once before the class finishes
-     * initialising.
+     * The fields from PHASEFOUR to FALLING are blank placeholders (no keyframes): the project
+     * does not hold their animation data.
      */
-    public static final class_7184 PHASEFOUR;
+    public static final class_7184 PHASEFOUR = class_7184.class_7185.method_41818(1.0f).method_41821();
 
-    public static final class_7184 WS_HEAD_IDLE;
+    public static final class_7184 WS_HEAD_IDLE = class_7184.class_7185.method_41818(1.0f).method_41821();
 
-    public static final class_7184 WS_HEAD_HEAD1ROAR;
+    public static final class_7184 WS_HEAD_HEAD1ROAR = class_7184.class_7185.method_41818(1.0f).method_41821();
 
-    public static final class_7184 WS_HEAD_HEAD2ROAR;
+    public static final class_7184 WS_HEAD_HEAD2ROAR = class_7184.class_7185.method_41818(1.0f).method_41821();
 
-    public static final class_7184 WS_HEAD_HEAD3ROAR;
+    public static final class_7184 WS_HEAD_HEAD3ROAR = class_7184.class_7185.method_41818(1.0f).method_41821();
     
-	public static final class_7184 BIGTENTACLES;
+	public static final class_7184 BIGTENTACLES = class_7184.class_7185.method_41818(1.0f).method_41821();
 	
-	public static final class_7184 BIGBRAINNEW;
+	public static final class_7184 BIGBRAINNEW = class_7184.class_7185.method_41818(1.0f).method_41821();
 	
-	public static final class_7184 BEAMS;
+	public static final class_7184 BEAMS = class_7184.class_7185.method_41818(1.0f).method_41821();
 
-	public static final class_7184 PHASE6;
+	public static final class_7184 PHASE6 = class_7184.class_7185.method_41818(1.0f).method_41821();
 	
-	public static final class_7184 FALLING;
+	public static final class_7184 FALLING = class_7184.class_7185.method_41818(1.0f).method_41821();
 	
     /**
      * Every channel in this chain has exactly one keyframe, and each keyframe sits at time 0f.

@@ -12,12 +12,13 @@ import net.minecraft.class_707;
 
 public class BeamParticle extends class_4003 {
     /**
-     * sprites and the three velocity values are accepted but never stored, so the particle stays
-     * where it was spawned and draws no sprite from the set.
+     * The three velocity values are accepted but never stored, so the particle stays where it was
+     * spawned; its sprite is taken from the set.
      */
     public BeamParticle(class_638 clientWorld, double x, double y, double z, class_4002 sprites, double velocityX, double velocityY, double velocityZ) {
         super(clientWorld, x, y, z);
         this.field_17867 = 1.0F;
+        this.method_18140(sprites);
     }
 
     @Override

@@ -1,0 +1,7 @@
+// Stand-in for Fabric Loader (net.fabricmc.api), for the stubs/ host.
+package net.fabricmc.api;
+
+public enum EnvType {
+    CLIENT,
+    SERVER
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.util.math.Vec3i), for the stubs/ host.
+package net.minecraft;
+
+public class class_2382 {
+    private final int x, y, z;
+    // getZ
+    public int method_10260() { return z; }
+    // getX
+    public int method_10263() { return x; }
+    // getY
+    public int method_10264() { return y; }
+    public class_2382(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+    @Override public boolean equals(Object o) {
+        return o instanceof class_2382 v && v.x == x && v.y == y && v.z == z;
+    }
+    @Override public int hashCode() { return (y + z * 31) * 31 + x; }
+    @Override public String toString() { return "[" + x + ", " + y + ", " + z + "]"; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.particle.DefaultParticleType), for the stubs/ host.
+package net.minecraft;
+
+public class class_2400 extends class_2396<class_2400> implements class_2394 {
+    public class_2400(boolean alwaysShow) { super(alwaysShow); }
+    // getType
+    @Override public class_2400 method_10295() { return this; }
+}
