@@ -87,9 +87,11 @@ public class class_702 {
                 }
                 class_1921 layer = particle.method_18122() == class_3999.field_17828
                         ? class_1921.method_23578(texture) : class_1921.method_23580(texture);
+                int before = vertexConsumers instanceof class_4597.class_4598 counted ? counted.getVertexCount() : 0;
                 particle.method_3074(vertexConsumers.getBuffer(layer), camera, tickDelta);
+                String vertices = vertexConsumers instanceof class_4597.class_4598 counted ? " vertices=" + (counted.getVertexCount() - before) : "";
                 String missing = resources.find(texture).isPresent() ? "" : " (missing)";
-                System.out.println("[particle] draw " + id + " texture " + texture + missing);
+                System.out.println("[particle] draw " + id + " texture " + texture + missing + vertices);
             } catch (RuntimeException e) {
                 System.out.println("error: particle " + id + " cannot be drawn: " + e.getMessage());
             }

@@ -101,7 +101,11 @@ public final class Game {
         return instance;
     }
 
-    /** One game tick: the server's tick, then the client's. */
+    /**
+     * One game tick: the server's tick, then the client's: the copies of the server's entities
+     * first (so packets about an entity spawned this tick find its copy), the packets, then the
+     * client's own tick.
+     */
     public void tick() {
         server.tick();
         syncEntities();
