@@ -104,6 +104,9 @@ public abstract class class_1297 implements class_1275, class_5568 {
     @Override public int method_5628() { return id; }
     // setId
     public void method_5838(int id) { this.id = id; }
+    // as the game: entities are equal when their ids are (a client copy equals its server entity)
+    @Override public boolean equals(Object o) { return o instanceof class_1297 e && e.id == id; }
+    @Override public int hashCode() { return id; }
     @Override public UUID method_5667() { return uuid; }
     // setUuid
     public void method_5826(UUID uuid) { this.uuid = uuid; }

@@ -48,6 +48,9 @@ public class class_1408 {
         double len = flying ? Math.sqrt(horizontal * horizontal + dy * dy) : horizontal;
         double step = Math.min(input * input / (1.0 - 0.546), len);
         class_243 v = entity.method_18798();
+        // moving faster than it walks (knocked back, flung, pulled): the game adds the walk to the
+        // velocity, a small push beside such speeds, so the mob keeps its velocity
+        if (v.field_1352 * v.field_1352 + v.field_1350 * v.field_1350 > step * step) return;
         double vy = flying ? dy / len * step : v.field_1351;
         if (!flying && entity.method_24828() && entity.field_5976) vy = 0.42;
         entity.method_18800(dx / len * step, vy, dz / len * step);

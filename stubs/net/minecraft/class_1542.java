@@ -53,10 +53,16 @@ public class class_1542 extends class_1297 {
     protected void method_5652(class_2487 p0) {
         p0.method_10575("Age", (short) field_7204);
         p0.method_10575("PickupDelay", (short) field_7202);
+        class_2487 item = new class_2487(); // ItemStack.writeNbt: id and Count
+        item.method_10582("id", class_7923.field_41178.method_10221(method_6983().method_7909()).toString());
+        item.method_10567("Count", (byte) method_6983().method_7947());
+        p0.method_10566("Item", item);
     }
     @Override
     protected void method_5749(class_2487 p0) {
         this.field_7204 = p0.method_10568("Age");
         if (p0.method_10545("PickupDelay")) this.field_7202 = p0.method_10568("PickupDelay");
+        class_2487 item = p0.method_10562("Item"); // ItemStack.fromNbt: an unknown id gives an empty stack (discarded on tick)
+        method_6979(new class_1799(class_7923.field_41178.method_10223(class_2960.method_12829(item.method_10558("id"))), item.method_10571("Count")));
     }
 }

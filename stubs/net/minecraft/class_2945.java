@@ -71,14 +71,18 @@ public class class_2945 {
     // host: clears the dirty marks after a sync
     public void clearDirty() { dirty = false; entries.values().forEach(e -> e.dirty = false); }
 
-    // host: copies every value the other tracker holds under an id this one tracks too (server -> client copy)
+    // host: copies the values the other tracker holds under an id this one tracks too (server -> client copy):
+    // all of them the first time (the spawn), then, as the game sends only changed data, those set since the last copy
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void copyFrom(class_2945 other) {
         for (Entry<?> o : other.entries.values()) {
             Entry mine = entries.get(o.data.method_12713());
-            if (mine != null && !Objects.equals(mine.value, o.value)) set(mine.data, o.value, true);
+            if (mine != null && (!synced || o.dirty) && !Objects.equals(mine.value, o.value)) set(mine.data, o.value, true);
         }
+        synced = true;
+        other.clearDirty();
     }
+    private boolean synced;
 
     // host: the id -> value table, for printing
     public Map<Integer, Object> values() {

@@ -91,9 +91,9 @@ public class class_702 {
                 particle.method_3074(vertexConsumers.getBuffer(layer), camera, tickDelta);
                 String vertices = vertexConsumers instanceof class_4597.class_4598 counted ? " vertices=" + (counted.getVertexCount() - before) : "";
                 String missing = resources.find(texture).isPresent() ? "" : " (missing)";
-                System.out.println("[particle] draw " + id + " texture " + texture + missing + vertices);
+                class_761.print("[particle] draw " + id + " texture " + texture + missing + vertices);
             } catch (RuntimeException e) {
-                System.out.println("error: particle " + id + " cannot be drawn: " + e.getMessage());
+                class_761.print("error: particle " + id + " cannot be drawn: " + e.getMessage());
             }
         }
     }

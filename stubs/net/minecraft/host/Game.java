@@ -47,6 +47,8 @@ public final class Game {
     public final class_3222 player;
     public final class_746 clientPlayer;
     private final Queue<class_2596<?>> packets = new ConcurrentLinkedQueue<>();
+    /** The server entities the player tracks (has a copy of), by id, as the game's entity tracker keeps them. */
+    private final java.util.Map<Integer, class_1297> tracked = new java.util.HashMap<>();
     private boolean stopped;
 
     /**
@@ -150,8 +152,9 @@ public final class Game {
             }
             live.add(entity.method_5628());
             class_1297 copy = entity == player ? clientPlayer : clientWorld.method_8469(entity.method_5628());
-            if (copy == null) {
-                copy = spawnCopy(entity);
+            if (copy == null && (copy = spawnCopy(entity)) != null) {
+                tracked.put(entity.method_5628(), entity);
+                entity.method_5837(player); // the tracker: spawn packet, then onStartedTrackingBy
             }
             if (copy != null) {
                 copyState(entity, copy);
@@ -160,6 +163,10 @@ public final class Game {
         for (class_1297 copy : new ArrayList<>(clientWorld.hostEntities())) {
             if (!copy.method_31481() && !live.contains(copy.method_5628())) {
                 clientWorld.method_2945(copy.method_5628(), class_1297.class_5529.field_26999);
+                class_1297 gone = tracked.remove(copy.method_5628());
+                if (gone != null) {
+                    gone.method_5742(player); // onStoppedTrackingBy
+                }
             }
         }
     }
