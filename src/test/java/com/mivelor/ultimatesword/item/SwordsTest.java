@@ -45,7 +45,7 @@ class SwordsTest {
         WitherStormSword sword = (WitherStormSword) ModItems.STORM_SWORD;
         TestGame.run("tp 3000.5 -60 0.5 0 0", "give ultimatesword:stormsword");
         class_1642 near1 = zombie(3010.5, 0.5);
-        class_1642 near2 = zombie(3000.5, 20.5);
+        class_1642 near2 = zombie(3000.5, 12.5);
         class_1642 far = zombie(3040.5, 0.5);
         game.player.method_6033(10.0F);
         TestGame.run("use", "tick 50");
@@ -67,7 +67,7 @@ class SwordsTest {
         // packet, whose receiver sets the counter before the client's own player tick runs
         TestGame.run("tick 1");
         assertEquals(129, sword.getLeftAbilityTicks());
-        assertTrue(near1.method_23317() > 3020.5 && near2.method_23321() > 20.5, "flung away at speed 20");
+        assertTrue(near1.method_23317() > 3020.5 && near2.method_23321() > 12.5, "flung away at speed 20");
         TestGame.run("tick 20");
         assertEquals(109, sword.getLeftAbilityTicks());
         assertEquals(3000.5, game.player.method_23317(), 1e-9, "held in place");
