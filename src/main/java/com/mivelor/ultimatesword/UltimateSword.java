@@ -234,7 +234,7 @@ public class UltimateSword implements ModInitializer {
 	}
 	/**
 	 * The chunk key is taken from the entity's position at call time; if it later moves, removal
-	 * must still look up the same chunk.
+	 * searches every chunk for it.
 	 */
 	public static void addCustomTick(class_1297 entity, Runnable tickFunction) {
 		// Only entities in a server world are tracked
@@ -252,25 +252,18 @@ public class UltimateSword implements ModInitializer {
 		return playerWorld;
 	}
 	/**
-	 * Removal only succeeds when the entity is still in the chunk it was registered under;
-	 * otherwise the entry stays.
+	 * Removal looks in every chunk group, so it succeeds even after the entity has moved away
+	 * from the chunk it was registered under.
 	 */
 	public static void removeCustomTick(class_1297 entity)
 	{
 		// Only entities in a server world are tracked
 		if (entity.method_5770() instanceof class_3218)
 		{
-			// Get the ChunkPos where the entity is located
-			class_1923 chunkPos = new class_1923(entity.method_24515());
-
 			// Remove the entity's custom tick function from the custom tick map
-			customTickMap.computeIfPresent(chunkPos, (pos, map) -> {
+			customTickMap.values().removeIf(map -> {
 				map.remove(entity);
-				if (map.isEmpty())
-				{
-					return null; // Remove the entry if there are no more entities
-				}
-				return map;
+				return map.isEmpty(); // Remove the entry if there are no more entities
 			});
 		}
 	}
