@@ -42,14 +42,17 @@ public class ModConfig {
      */
     public void loadConfig() {
         try (BufferedReader reader = Files.newBufferedReader(CONFIG_PATH)) {
-            // A non-object or malformed file throws an unchecked exception, which this catch does
-            // not handle.
+            // A non-object or malformed file throws an unchecked exception, which is caught below
+            // before any option changes.
             JsonObject json = new JsonParser().parse(reader).getAsJsonObject();
             // Keys are read independently, so a partial file updates only the options it contains.
-            if (json.has("lowResModels")) lowResModels = json.get("lowResModels").getAsInt();
-            if (json.has("debris")) debris= json.get("debris").getAsInt();
-            if (json.has("povOptimization")) povOptimization= json.get("povOptimization").getAsInt();
-        } catch (IOException e) {
+            int newLowResModels = json.has("lowResModels") ? json.get("lowResModels").getAsInt() : lowResModels;
+            int newDebris = json.has("debris") ? json.get("debris").getAsInt() : debris;
+            int newPovOptimization = json.has("povOptimization") ? json.get("povOptimization").getAsInt() : povOptimization;
+            lowResModels = newLowResModels;
+            debris = newDebris;
+            povOptimization = newPovOptimization;
+        } catch (IOException | RuntimeException e) {
             e.printStackTrace();
         }
     }

@@ -41,6 +41,11 @@ class ConfigTest {
         String seen = line(game, storm);
         assertTrue(seen.contains("model=LowResPhaseFourModel texture=ultimatesword:textures/entity/oldtexture.png"), seen);
 
+        // a value that is not a number changes nothing and stops nothing
+        Files.writeString(file, "{\"lowResModels\":0,\"debris\":\"many\"}");
+        TestGame.run("reload");
+        assertEquals(1, UltimateSword.getConfig().lowResModels());
+
         // povOptimization: looking away, only the beams are drawn, not the body
         TestGame.run("look 180 0", "tick 1");
         assertTrue(vertices(line(game, storm)) < vertices(seen) / 4, line(game, storm));
