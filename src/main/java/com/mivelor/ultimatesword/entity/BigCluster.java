@@ -541,19 +541,18 @@ public class BigCluster extends class_1297 {
                 for (int j = 0; j < this.getBlockPosList().size(); j++) {
                     class_2338 blockPos = this.getBlockPosList().get(j);
                     class_2680 state = this.getStateList().get(j);
-                    // States equal to that block's default state are never placed back.
-                    if (state != class_2246.field_9987.method_9564()) {
+                    // States equal to that block's default state, and air states, are never placed back.
+                    if (state != class_2246.field_9987.method_9564() && !state.method_26215()) {
                         // Offsets are measured from the X/Y/Z snapshot taken when the blocks were
                         // lifted, not from the current position. The shape therefore lands around
                         // wherever the cluster came down.
                         double differenceX = blockPos.method_10263() - this.getIks();
                         double differenceY = blockPos.method_10264() - this.getYe();
                         double differenceZ = blockPos.method_10260() - this.getZe();
-                        // The Y offset is negated, so the shape lands mirrored vertically. For
-                        // example, a block lifted from y=65 with a snapshot Ye of 64 has an offset
-                        // of 1 and is placed one block below the landing position. The offsets are
-                        // truncated to int before use.
-                        this.method_37908().method_8501(this.method_24515().method_10069((int) differenceX, (int) -differenceY, (int) differenceZ), state);
+                        // The shape keeps its orientation. For example, a block lifted from y=65
+                        // with a snapshot Ye of 64 has an offset of 1 and is placed one block above
+                        // the landing position.
+                        this.method_37908().method_8501(this.method_24515().method_10069((int) differenceX, (int) differenceY, (int) differenceZ), state);
 
                     }
                 }
@@ -584,11 +583,11 @@ public class BigCluster extends class_1297 {
                     }
                 }
             }
-            // The snapshot is cast to int, which truncates toward zero; a coordinate of -3.7 is
-            // stored as -3. The landing step measures its offsets from these values.
-            this.setX((int) this.method_23317());
-            this.setY((int) this.method_23318());
-            this.setZ((int) this.method_23321());
+            // The snapshot is floored like the block positions; a coordinate of -3.7 is stored as
+            // -4. The landing step measures its offsets from these values.
+            this.setX((int) Math.floor(this.method_23317()));
+            this.setY((int) Math.floor(this.method_23318()));
+            this.setZ((int) Math.floor(this.method_23321()));
             for (class_2338 blockPos : this.getBlockPosList()) {
                 // Every position gets a state, air included, so that the indices stay aligned with
                 // blockPosList.
