@@ -41,7 +41,7 @@ public class CustomSwordCooldownPacket {
         client.execute(() -> {
             if (client.field_1687 != null) {
                 class_1297 entity = client.field_1687.method_8469(packet.entityId);
-                if (entity instanceof class_1657) {
+                if (entity instanceof class_1657 && entity == client.field_1724) {
                     class_1799 itemStack = ((class_1657) entity).method_6047();
                     if (itemStack.method_31574(ModItems.STORM_SWORD)) {
                         // The cast holds because the stack matched STORM_SWORD. The item object is
