@@ -107,6 +107,7 @@ public class DusenBlock extends class_1297 {
         this.field_5969 = z;
         this.setFallingBlockPos(this.method_24515());
         this.witherStorm = witherStorm;
+        this.isBeamed = isBeamed;
         // Horizontal distance only, since both y values are zeroed. For example, a block at (10.5,
         // _, 0.5) and a storm at (7.5, _, 4.5) give sqrt(9 + 16) = 5.
         if (witherStorm != null) distance = new class_243(this.method_23317(), 0, this.method_23321()).method_1022(new class_243(witherStorm.method_23317(), 0, witherStorm.method_23321()));
