@@ -174,7 +174,7 @@ public class FormidiBombEntity extends class_1297 implements class_8046 {
     }
 
     static {
-        FUSE = class_2945.method_12791(class_1541.class, class_2943.field_13327);
+        FUSE = class_2945.method_12791(FormidiBombEntity.class, class_2943.field_13327);
     }
 
     @Nullable
