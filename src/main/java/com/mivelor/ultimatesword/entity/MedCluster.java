@@ -535,11 +535,11 @@ public class MedCluster extends class_1297 {
                 for(int j = 0; j < this.getBlockPosList().size(); ++j) {
                     class_2338 blockPos = (class_2338)this.getBlockPosList().get(j);
                     class_2680 state = (class_2680)this.getStateList().get(j);
-                    if (state != class_2246.field_9987.method_9564()) {
+                    if (state != class_2246.field_9987.method_9564() && !state.method_26215()) {
                         double differenceX = (double)blockPos.method_10263() - this.getIks();
                         double differenceY = (double)blockPos.method_10264() - this.getYe();
                         double differenceZ = (double)blockPos.method_10260() - this.getZe();
-                        this.method_37908().method_8501(this.method_24515().method_10069((int)differenceX, (int)(-differenceY), (int)differenceZ), state);
+                        this.method_37908().method_8501(this.method_24515().method_10069((int)differenceX, (int)differenceY, (int)differenceZ), state);
                     }
                 }
 
@@ -563,9 +563,9 @@ public class MedCluster extends class_1297 {
                 }
             }
 
-            this.setX((int)this.method_23317());
-            this.setY((int)this.method_23318());
-            this.setZ((int)this.method_23321());
+            this.setX((int)Math.floor(this.method_23317()));
+            this.setY((int)Math.floor(this.method_23318()));
+            this.setZ((int)Math.floor(this.method_23321()));
 
             // Every state is recorded, air included, so the indices stay in line with
             // blockPosList. Only non-air, non-bedrock blocks are broken, and only on the server,
