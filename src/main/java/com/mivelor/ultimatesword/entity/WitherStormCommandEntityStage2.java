@@ -193,6 +193,7 @@ public class WitherStormCommandEntityStage2 extends class_1588 {
     private int wanderingCooldown = 0;
     private float targetYaw;
     private int stareTimer = 0;
+    private class_1923 forcedChunkCenter;
     // Phase values in thousandths; getPhase() snaps the tracked value to the nearest entry
     private static final List<Integer> PHASE_LIST = List.of(0, 100, 200, 400, 600, 800, 1000, 1200, 1400, 1600, 1800,
             2000, 2200, 2400, 2600, 2800, 3000, 3200, 3400, 3600, 3800, 3900, 4000, 4300, 4500, 5000, 5300, 5500);
@@ -355,6 +356,14 @@ public class WitherStormCommandEntityStage2 extends class_1588 {
         method_36456(yaw);
     }
 
+    private void setChunksForced(class_3218 serverWorld, class_1923 center, boolean forced) {
+        for (int x = -2; x <= 2; x++) {
+            for (int z = -2; z <= 2; z++) {
+                serverWorld.method_17988(center.field_9181 + x, center.field_9180 + z, forced);
+            }
+        }
+    }
+
     protected void method_5959() {
         field_6185.method_6277(2, new class_1400(this, class_1309.class, 0, false, false, CAN_ATTACK_PREDICATE));
     }
@@ -491,6 +500,10 @@ public class WitherStormCommandEntityStage2 extends class_1588 {
     @Override
     public void method_6078(class_1282 damageSource) {
         GlobalEntityManager.removeEntity(this);
+        if (forcedChunkCenter != null && method_37908() instanceof class_3218 serverWorld) {
+            setChunksForced(serverWorld, forcedChunkCenter, false);
+            forcedChunkCenter = null;
+        }
         super.method_6078(damageSource);
     }
 
@@ -1048,7 +1061,7 @@ public class WitherStormCommandEntityStage2 extends class_1588 {
 
     /**
      * Per-tick logic runs on both sides; client-only work is guarded by field_9236, and chunk
-     * forcing additionally needs a client world and server in the same process.
+     * forcing runs on the server only.
      */
     @Override
     public void method_5773() {
@@ -1265,15 +1278,18 @@ public class WitherStormCommandEntityStage2 extends class_1588 {
                 entitySpawnCooldown = 0;
             }
 
-            // Chunk forcing only runs where a client world and integrated server share the
-            // process; on a dedicated server the client world is null and this block is skipped.
-            class_638 world = class_310.method_1551().field_1687;
-            if (world != null) {
-                MinecraftServer server = class_310.method_1551().field_1687.method_8503();
-                if (server != null && !method_37908().field_9236) {
+            // Chunk forcing runs on the server side only; the square forced on an earlier pass is
+            // released once the entity's chunk changes.
+            if (!method_37908().field_9236) {
+                MinecraftServer server = method_37908().method_8503();
+                if (server != null) {
                     class_3218 serverWorld = (class_3218) method_37908();
                     class_1923 chunkPos = method_31476();
                     int radius = 2;
+                    if (forcedChunkCenter != null && !forcedChunkCenter.equals(chunkPos)) {
+                        setChunksForced(serverWorld, forcedChunkCenter, false);
+                    }
+                    forcedChunkCenter = chunkPos;
 
                     // Radius 2 forces a 5x5 square of chunks around the entity's chunk and adds a
                     // ticket of level 2 at its own chunk on each pass.
@@ -2659,7 +2675,7 @@ public class WitherStormCommandEntityStage2 extends class_1588 {
                 }
             }
 
-            if (cow instanceof MedCluster) {
+            if (cow instanceof MedCluster && ((MedCluster) cow).getHeadCreatedBy() < 3) {
                 MedCluster otherEntity = (MedCluster) cow;
                 double radiansYawDiff = Math.toRadians(otherEntity.getYawDifference());
                 double radiansPitchDiff = Math.toRadians(otherEntity.getPitchDifference());

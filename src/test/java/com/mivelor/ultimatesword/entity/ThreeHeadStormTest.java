@@ -71,5 +71,9 @@ class ThreeHeadStormTest {
         TestGame.run("tick 20");
         assertTrue(chasing.method_23321() < 110.0);
         assertEquals(new class_243(5000.5, 0.0, -109.5), playingDead.method_19538());
+        // it keeps the chunks around it loaded until it dies
+        assertTrue(TestGame.game().world.isChunkForced(chasing.method_31476()));
+        TestGame.run("kill " + chasing.method_5628());
+        assertFalse(TestGame.game().world.isChunkForced(chasing.method_31476()));
     }
 }
