@@ -818,15 +818,15 @@ public class WitherStormSevered extends class_1588 {
         if (!this.isPlayingDead()) {
             // While alive, the entity circles the parent storm at radius 50. The angle advances by
             // 0.01 radians per tick, and vertical velocity is plus or minus 0.3 toward the storm's
-            // inside height. The final call then overrides the velocity with a small 0.1-length
-            // pull toward the storm's Y level.
+            // inside height. The final call then adds a small 0.1-length pull toward the storm's
+            // Y level to that velocity.
             this.method_5875(true);
 
             if (witherStorm != null) {
                 double orbitRadius1 = 50.0;
                 double y1 = witherStorm.getInsidePosition().method_10214();
                 double deltaX = this.method_23317() - witherStorm.getInsidePosition().method_10216();
-                double deltaZ = witherStorm.getInsidePosition().method_10215();
+                double deltaZ = this.method_23321() - witherStorm.getInsidePosition().method_10215();
                 double speed = 0.01;
                 double angle = Math.atan2(deltaZ, deltaX) + speed;
                 double newX = witherStorm.method_23317() + orbitRadius1 * Math.cos(angle);
@@ -842,7 +842,7 @@ public class WitherStormSevered extends class_1588 {
                     this.method_18800(newX - this.method_23317(), 0.0, newZ - this.method_23321());
                 }
 
-                this.method_18799(new class_243(this.method_23317(), witherStorm.method_23318(), this.method_23321()).method_1020(this.method_19538()).method_1029().method_1021(1 * 0.1));
+                this.method_18799(this.method_18798().method_1019(new class_243(this.method_23317(), witherStorm.method_23318(), this.method_23321()).method_1020(this.method_19538()).method_1029().method_1021(1 * 0.1)));
             }
         } else {
             this.method_5875(false);

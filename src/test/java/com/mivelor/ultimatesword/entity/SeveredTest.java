@@ -75,7 +75,8 @@ class SeveredTest {
         double yaw = Math.toRadians(head.getHeadYaw(0) + head.field_6283);
         double pitch = Math.toRadians(head.getHeadPitch(0));
         class_243 beam = new class_243(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-        class_243 at = head.getHeadPositions(0).method_1019(beam.method_1021(12.0));
+        // where the head's beam will be after the head's next move along its orbit
+        class_243 at = head.getHeadPositions(0).method_1019(head.method_18798()).method_1019(beam.method_1021(12.0));
         TestGame.run(String.format(Locale.ROOT, "summon minecraft:zombie %.3f %.3f %.3f", at.field_1352, at.field_1351 - 0.975, at.field_1350), "tick 1");
         class_1642 zombie = null;
         for (class_1297 entity : game.world.hostEntities()) {
