@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.IOException;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerWorldEvents;
+import net.minecraft.class_1937;
 import net.minecraft.class_2487;
 import net.minecraft.class_2507;
 import net.minecraft.class_3218;
@@ -23,6 +24,10 @@ public class WorldTransitionHandler {
 
         // Saves before clearing so the manager's state is written first and then discarded.
         ServerWorldEvents.UNLOAD.register((server, world) -> {
+            // The save file is shared by all dimensions, so only the overworld writes it and clears the manager.
+            if (!class_1937.field_25179.equals(world.method_27983())) {
+                return;
+            }
             class_2487 nbt = new class_2487();
             GlobalEntityManager.saveAll(nbt);
             saveToDisk(nbt, world);
