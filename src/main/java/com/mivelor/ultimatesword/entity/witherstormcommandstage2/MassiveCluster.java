@@ -461,20 +461,20 @@ public class MassiveCluster extends class_1297 {
                 this.method_18800(0,-2,0);
             }else{
 
-                // Offset is rebuilt from the captured centre; Y is negated, so the placed shape is
-                // mirrored vertically around the landing position.
+                // Offset is rebuilt from the captured centre, so the placed shape keeps its
+                // orientation around the landing position.
                 for (int j = 0; j < this.getBlockPosList().size(); j++) {
                     class_2338 blockPos = this.getBlockPosList().get(j);
                     class_2680 state = getStateList().get(j);
 
                     // Captured states equal to this block's default state are never placed back or
-                    // rendered.
-                    if (state != class_2246.field_9987.method_9564()) {
+                    // rendered, and air states are not placed back.
+                    if (state != class_2246.field_9987.method_9564() && !state.method_26215()) {
                         double differenceX = blockPos.method_10263() - this.getIks();
                         double differenceY = blockPos.method_10264() - this.getYe();
                         double differenceZ = blockPos.method_10260() - getZe();
 
-                        method_37908().method_8501(this.method_24515().method_10069((int) differenceX, (int) -differenceY, (int) differenceZ), state);
+                        method_37908().method_8501(this.method_24515().method_10069((int) differenceX, (int) differenceY, (int) differenceZ), state);
                     }
                 }
                 this.method_31472();
@@ -497,9 +497,9 @@ public class MassiveCluster extends class_1297 {
                     }
                 }
             }
-            this.setX((int) this.method_23317());
-            this.setY((int) this.method_23318());
-            this.setZ((int) this.method_23321());
+            this.setX((int) Math.floor(this.method_23317()));
+            this.setY((int) Math.floor(this.method_23318()));
+            this.setZ((int) Math.floor(this.method_23321()));
             for (class_2338 blockPos : this.getBlockPosList()) {
                 // State is recorded for every position, air included, so the two lists stay
                 // index-aligned.
