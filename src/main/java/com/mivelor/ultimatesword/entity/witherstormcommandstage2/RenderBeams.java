@@ -365,6 +365,8 @@ public class RenderBeams {
             float py1 = 20.0F;
             float pz1 = 1.0F;
 
+            matrixStack.method_22903();
+
             // The beam is still aimed by head 0's yaw and pitch, with the same -degrees + 90 yaw
             // mapping as the head branches.
             float yaw = (float) -Math.toDegrees(witherStormEntity.getModelPartHead(0).field_3675) + 90.0f;
@@ -444,6 +446,7 @@ public class RenderBeams {
             vertexConsumer.method_22918(matrixStack.method_23760().method_23761(), 0.0f, -0.00005F, -0.00005F).method_22915(red, green, blue, alpha).method_22913(uv, uv).method_22922(class_4608.field_21444).method_22916(255).method_23763(matrixStack.method_23760().method_23762(), 0.0F, -1.0F, 0.0F).method_1344();
             vertexConsumer.method_22918(matrixStack.method_23760().method_23761(), 0.0f, -0.00005F, 0.00005F).method_22915(red, green, blue, alpha).method_22913(uv, uv).method_22922(class_4608.field_21444).method_22916(255).method_23763(matrixStack.method_23760().method_23762(), 0.0F, -1.0F, 0.0F).method_1344();
             vertexConsumer.method_22918(matrixStack.method_23760().method_23761(), -100.0f, -5.00f, 5.0f).method_22915(red, green, blue, alpha).method_22913(uv, uv).method_22922(class_4608.field_21444).method_22916(255).method_23763(matrixStack.method_23760().method_23762(), 0.0F, -1.0F, 0.0F).method_1344();
+            matrixStack.method_22909();
         }
     }
 
