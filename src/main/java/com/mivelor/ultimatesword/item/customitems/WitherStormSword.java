@@ -109,7 +109,7 @@ public class WitherStormSword extends class_1829 {
         // which is enough.
         int i = this.method_7881(stack) - remainingUseTicks;
         // The ability needs at least 50 held ticks and no cooldown left.
-        if (i >= 50 && leftAbilityTicks < 1) {
+        if (!world.field_9236 && i >= 50 && leftAbilityTicks < 1) {
             lightningTicks = 41;
             user.method_6033(user.method_6063());
 
