@@ -23,7 +23,8 @@ public class BeamParticle extends class_4003 {
 
     @Override
     public void method_3070() {
-        // No need to age or move anything here
+        // Default ticking ages the particle and removes it once its lifetime ends
+        super.method_3070();
     }
 
     /**
