@@ -58,7 +58,7 @@ public class CommandedP2WitherStormThemeSoundInstance extends class_1101 {
             this.field_5442 = 0.45F;
         }
 
-        if (this.getWitherStorm().method_5739(this.player) > 200) {
+        if (this.getWitherStorm().method_31481() || this.getWitherStorm().method_5739(this.player) > 200) {
             this.method_24876();
         }
         // Between 3.9 and 4.0, for example 3.95, this stops and so does the plain theme, which
