@@ -54,7 +54,7 @@ public class DistantLoopSoundInstance extends class_1101 {
     @Override
     public void method_16896() {
 
-        if (player.method_31481()) {
+        if (player.method_31481() || witherStorm.method_31481()) {
             this.method_24876();
         } else {
             // Re-copied from the player on each update so the loop stays at the listener's
