@@ -57,7 +57,7 @@ public class WitherStormThemeSoundInstance extends class_1101 {
         }
 
         // Above 200 from the player, method_24876 is called whatever the phase.
-        if (this.getWitherStorm().method_5739(this.player) > 200) {
+        if (this.getWitherStorm().method_31481() || this.getWitherStorm().method_5739(this.player) > 200) {
             this.method_24876();
         }
         // Phase 4.0 itself keeps the theme playing; anything below stops it.
