@@ -68,7 +68,7 @@ public class CommandedP1WitherStormThemeSoundInstance extends class_1101 {
             this.field_5442 = 0.45F;
         }
 
-        if (this.getWitherStorm().method_5739(this.player) > 200) {
+        if (this.getWitherStorm().method_31481() || this.getWitherStorm().method_5739(this.player) > 200) {
             this.method_24876();
         }
         // Phase exactly 2.6 keeps this running, and the P2 instance also keeps running at 2.6.

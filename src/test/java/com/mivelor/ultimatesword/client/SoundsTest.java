@@ -22,7 +22,10 @@ class SoundsTest {
         assertEquals(1, playing("cmd1"));
         TestGame.run("tp 5000 -60 4750 0 0", "tick 2");
         assertEquals(0, playing("cmd1"), "more than 200 blocks away");
-        TestGame.run("tp 5000 -60 4950 0 0", "kill " + storm.method_5628(), "tick 25");
+        TestGame.run("tp 5000 -60 4950 0 0", "tick 2");
+        assertEquals(1, playing("cmd1"), "back within 150 blocks");
+        TestGame.run("kill " + storm.method_5628(), "tick 25");
+        assertEquals(0, playing("cmd1"), "the storm is gone");
         summon("ultimatesword:wither_storm 5000 -60 5000 {Phase:3.0d}");
         TestGame.run("tick 2");
         assertEquals(1, playing("cmd2"));
@@ -38,8 +41,12 @@ class SoundsTest {
         assertEquals(3, playing("tractorbeamloop"));
         TestGame.run("tp -5000 -60 -5250 0 0", "tick 2");
         assertEquals(0, playing("fourtheme"), "more than 200 blocks away");
-        TestGame.run("tp -5000 -60 -5050 0 0", "kill " + storm.method_5628(), "tick 25");
-        assertEquals(0, playing("tractorbeamloop"), "the storm is gone");
+        TestGame.run("tp -5000 -60 -5050 0 0", "tick 2");
+        assertEquals(1, playing("fourtheme"), "back within 150 blocks");
+        TestGame.run("kill " + storm.method_5628(), "tick 25");
+        assertEquals(0, playing("fourtheme"), "the storm is gone");
+        assertEquals(0, playing("distantloop"));
+        assertEquals(0, playing("tractorbeamloop"));
     }
 
     private static int playing(String sound) {
