@@ -64,7 +64,7 @@ public class BigCluster extends class_1297 {
     private double iks, ye, ze;
     private class_2680 block5;
     public boolean isShaking;
-    private class_1297 witherstor;
+    private class_1297 witherStorm;
     private double distance = 0;
     private int headCreatedBy = 0;
     private boolean isFromSevered;
@@ -112,7 +112,7 @@ public class BigCluster extends class_1297 {
     /**
      * Coordinates passed for XX..ZZ1 are stored in the tracker as ints, which drops the fraction.
      */
-    private BigCluster(class_1937 world, double x, double y, double z, class_2338 blockPos, double x1, double y1, double z1, double x2, double y2, double z2, class_1297 witherstor, boolean isMedium, int that, boolean isFromSevered, int phaseCreated, double yawDifference, double pitchDifference) {
+    private BigCluster(class_1937 world, double x, double y, double z, class_2338 blockPos, double x1, double y1, double z1, double x2, double y2, double z2, class_1297 witherStorm, boolean isMedium, int that, boolean isFromSevered, int phaseCreated, double yawDifference, double pitchDifference) {
         super(RegisterEntities.BIGCLUSTER, world);
         this.field_23807 = true;
         this.method_5814(x, y, z);
@@ -126,17 +126,17 @@ public class BigCluster extends class_1297 {
         this.field_6036 = y;
         this.field_5969 = z;
         this.setFallingBlockPos(blockPos);
-        this.witherstor = witherstor;
+        this.witherStorm = witherStorm;
         this.field_5960 = true;
         this.field_6011.method_12778(ISMEDIUM, isMedium);
         // This branch reads headCreatedBy before it is assigned from `that` further down, so it
-        // sees the field initializer value 0. witherstor must be a WitherStormCommandEntityStage2,
+        // sees the field initializer value 0. witherStorm must be a WitherStormCommandEntityStage2,
         // or the cast throws.
-        if (witherstor != null) {
+        if (witherStorm != null) {
             if (this.getHeadCreatedBy() == 0) {
-                this.distance = this.method_19538().method_1022(((WitherStormCommandEntityStage2) this.witherstor).getInsidePosition());
+                this.distance = this.method_19538().method_1022(((WitherStormCommandEntityStage2) this.witherStorm).getInsidePosition());
             } else {
-                this.distance = this.method_19538().method_1022(((WitherStormCommandEntityStage2) witherstor).getHeadPositions(this.headCreatedBy, (int) ((WitherStormCommandEntityStage2) witherstor).getPhase()));
+                this.distance = this.method_19538().method_1022(((WitherStormCommandEntityStage2) witherStorm).getHeadPositions(this.headCreatedBy, (int) ((WitherStormCommandEntityStage2) witherStorm).getPhase()));
             }
         }
         this.radius = 2;
@@ -170,18 +170,18 @@ public class BigCluster extends class_1297 {
 
     }
 
-    public static BigCluster spawnFromBlock(class_1937 world, class_2338 blockPos, double x, double y, double z, double x1, double y1, double z1, class_1297 witherstor, boolean isMedium, int that, boolean isFromSevered, int phaseCreated) {
+    public static BigCluster spawnFromBlock(class_1937 world, class_2338 blockPos, double x, double y, double z, double x1, double y1, double z1, class_1297 witherStorm, boolean isMedium, int that, boolean isFromSevered, int phaseCreated) {
         // The spawn point is centred on the block in x and z (+0.5) but kept at the block's floor
         // in y. This overload passes 0 for both yaw and pitch differences.
-        BigCluster fallingBlockEntity = new BigCluster(world, (double) blockPos.method_10263() + 0.5D, (double) blockPos.method_10264(), (double) blockPos.method_10260() + 0.5D, blockPos, x, y, z, x1, y1, z1, witherstor, isMedium, that, isFromSevered, phaseCreated, 0, 0);
+        BigCluster fallingBlockEntity = new BigCluster(world, (double) blockPos.method_10263() + 0.5D, (double) blockPos.method_10264(), (double) blockPos.method_10260() + 0.5D, blockPos, x, y, z, x1, y1, z1, witherStorm, isMedium, that, isFromSevered, phaseCreated, 0, 0);
         world.method_8649(fallingBlockEntity);
         return fallingBlockEntity;
     }
 
 
 
-    public static BigCluster spawnFromBlock(class_1937 world, class_2338 blockPos, double x, double y, double z, double x1, double y1, double z1, class_1297 witherstor, boolean isMedium, int that, boolean isFromSevered, int phaseCreated, double yawDifference, double pitchDifference) {
-        BigCluster fallingBlockEntity = new BigCluster(world, (double) blockPos.method_10263() + 0.5D, (double) blockPos.method_10264(), (double) blockPos.method_10260() + 0.5D, blockPos, x, y, z, x1, y1, z1, witherstor, isMedium, that, isFromSevered, phaseCreated, yawDifference, pitchDifference);
+    public static BigCluster spawnFromBlock(class_1937 world, class_2338 blockPos, double x, double y, double z, double x1, double y1, double z1, class_1297 witherStorm, boolean isMedium, int that, boolean isFromSevered, int phaseCreated, double yawDifference, double pitchDifference) {
+        BigCluster fallingBlockEntity = new BigCluster(world, (double) blockPos.method_10263() + 0.5D, (double) blockPos.method_10264(), (double) blockPos.method_10260() + 0.5D, blockPos, x, y, z, x1, y1, z1, witherStorm, isMedium, that, isFromSevered, phaseCreated, yawDifference, pitchDifference);
         world.method_8649(fallingBlockEntity);
         return fallingBlockEntity;
     }
@@ -231,7 +231,7 @@ public class BigCluster extends class_1297 {
     }
 
     public class_1297 getWitherStorm() {
-        return witherstor;
+        return witherStorm;
     }
 
     public void setX(int x) {
@@ -519,8 +519,8 @@ public class BigCluster extends class_1297 {
 
         // A cluster spawned without an owner adopts the first entity the global manager lists for
         // this world; if that list is empty it stays null and is retried next tick.
-        if (this.witherstor == null && !GlobalEntityManager.getEntities(this.method_37908()).isEmpty()) {
-            this.witherstor = GlobalEntityManager.getEntities(this.method_37908()).get(0);
+        if (this.witherStorm == null && !GlobalEntityManager.getEntities(this.method_37908()).isEmpty()) {
+            this.witherStorm = GlobalEntityManager.getEntities(this.method_37908()).get(0);
         }
 
         this.method_5784(class_1313.field_6308, this.method_18798());

@@ -69,7 +69,7 @@ public class MedCluster extends class_1297 {
     private double ze;
     private class_2680 block5;
     public boolean isShaking;
-    private class_1297 witherstor;
+    private class_1297 witherStorm;
     private double distance;
     private int headCreatedBy;
     private boolean isFromSevered;
@@ -119,7 +119,7 @@ public class MedCluster extends class_1297 {
      * before they go into tracked data, so fractional parts are lost (2.9 becomes 2, -2.9 becomes
      * -2).
      */
-    private MedCluster(class_1937 world, double x, double y, double z, class_2338 pos, double xSpeed, double ySpeed, double zSpeed, double xAlt, double yAlt, double zAlt, class_1297 witherstor, boolean isMedium, int headCreatedByValue, boolean isFromSevered, int phaseCreated, double yawDifference, double pitchDifference) {
+    private MedCluster(class_1937 world, double x, double y, double z, class_2338 pos, double xSpeed, double ySpeed, double zSpeed, double xAlt, double yAlt, double zAlt, class_1297 witherStorm, boolean isMedium, int headCreatedByValue, boolean isFromSevered, int phaseCreated, double yawDifference, double pitchDifference) {
         super((class_1299)RegisterEntities.MEDCLUSTER, world);
         this.stateList = new ArrayList<>();
         this.blockPosList = new ArrayList<>();
@@ -141,18 +141,18 @@ public class MedCluster extends class_1297 {
         this.field_6036 = y;
         this.field_5969 = z;
         this.setFallingBlockPos(pos);
-        this.witherstor = witherstor;
+        this.witherStorm = witherStorm;
         this.field_5960 = true;
         this.field_6011.method_12778(ISMEDIUM, isMedium);
         // The starting distance is taken while headCreatedBy still holds its default of 0, so the
         // inside position is always used here; the given head index is only stored afterwards.
-        if (witherstor != null) {
+        if (witherStorm != null) {
             if (this.getHeadCreatedBy() == 0) {
                 // Casting assumes the passed entity is a WitherStormCommandEntityStage2; any other
                 // non-null entity throws ClassCastException.
-                this.distance = this.method_19538().method_1022(((WitherStormCommandEntityStage2)witherstor).getInsidePosition());
+                this.distance = this.method_19538().method_1022(((WitherStormCommandEntityStage2)witherStorm).getInsidePosition());
             } else {
-                this.distance = this.method_19538().method_1022(((WitherStormCommandEntityStage2)witherstor).getHeadPositions(this.headCreatedBy, (int)((WitherStormCommandEntityStage2)witherstor).getPhase()));
+                this.distance = this.method_19538().method_1022(((WitherStormCommandEntityStage2)witherStorm).getHeadPositions(this.headCreatedBy, (int)((WitherStormCommandEntityStage2)witherStorm).getPhase()));
             }
         }
 
@@ -179,14 +179,14 @@ public class MedCluster extends class_1297 {
      * y, z become the first speed triple (XX, YY, ZZ), and xSpeed, ySpeed, zSpeed become the alt
      * triple.
      */
-    public static MedCluster spawnFromBlock(class_1937 world, class_2338 pos, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, class_1297 witherstor, boolean isMedium, int headCreatedByValue, boolean isFromSevered, int phaseCreated) {
-        MedCluster fallingBlockEntity = new MedCluster(world, (double)pos.method_10263() + 0.5, (double)pos.method_10264(), (double)pos.method_10260() + 0.5, pos, x, y, z, xSpeed, ySpeed, zSpeed, witherstor, isMedium, headCreatedByValue, isFromSevered, phaseCreated, 0.0, 0.0);
+    public static MedCluster spawnFromBlock(class_1937 world, class_2338 pos, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, class_1297 witherStorm, boolean isMedium, int headCreatedByValue, boolean isFromSevered, int phaseCreated) {
+        MedCluster fallingBlockEntity = new MedCluster(world, (double)pos.method_10263() + 0.5, (double)pos.method_10264(), (double)pos.method_10260() + 0.5, pos, x, y, z, xSpeed, ySpeed, zSpeed, witherStorm, isMedium, headCreatedByValue, isFromSevered, phaseCreated, 0.0, 0.0);
         world.method_8649(fallingBlockEntity);
         return fallingBlockEntity;
     }
 
-    public static MedCluster spawnFromBlock(class_1937 world, class_2338 pos, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, class_1297 witherstor, boolean isMedium, int headCreatedByValue, boolean isFromSevered, int phaseCreated, double yawDifference, double pitchDifference) {
-        MedCluster fallingBlockEntity = new MedCluster(world, (double)pos.method_10263() + 0.5, (double)pos.method_10264(), (double)pos.method_10260() + 0.5, pos, x, y, z, xSpeed, ySpeed, zSpeed, witherstor, isMedium, headCreatedByValue, isFromSevered, phaseCreated, yawDifference, pitchDifference);
+    public static MedCluster spawnFromBlock(class_1937 world, class_2338 pos, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, class_1297 witherStorm, boolean isMedium, int headCreatedByValue, boolean isFromSevered, int phaseCreated, double yawDifference, double pitchDifference) {
+        MedCluster fallingBlockEntity = new MedCluster(world, (double)pos.method_10263() + 0.5, (double)pos.method_10264(), (double)pos.method_10260() + 0.5, pos, x, y, z, xSpeed, ySpeed, zSpeed, witherStorm, isMedium, headCreatedByValue, isFromSevered, phaseCreated, yawDifference, pitchDifference);
         world.method_8649(fallingBlockEntity);
         return fallingBlockEntity;
     }
@@ -244,7 +244,7 @@ public class MedCluster extends class_1297 {
     }
 
     public class_1297 getWitherStorm() {
-        return this.witherstor;
+        return this.witherStorm;
     }
 
     /**
@@ -517,8 +517,8 @@ public class MedCluster extends class_1297 {
 
         // Without a storm, the first entity from GlobalEntityManager is adopted each tick until
         // one is found.
-        if (this.witherstor == null && !GlobalEntityManager.getEntities(this.method_37908()).isEmpty()) {
-            this.witherstor = (class_1297)GlobalEntityManager.getEntities(this.method_37908()).get(0);
+        if (this.witherStorm == null && !GlobalEntityManager.getEntities(this.method_37908()).isEmpty()) {
+            this.witherStorm = (class_1297)GlobalEntityManager.getEntities(this.method_37908()).get(0);
         }
 
         this.method_5784(class_1313.field_6308, this.method_18798());

@@ -82,7 +82,7 @@ public class MassiveCluster extends class_1297 {
     private double ze;
     private class_2680 block5;
     public boolean isShaking;
-    private class_1297 witherstor;
+    private class_1297 witherStorm;
     private double distance = 0;
     private int headCreatedBy = 0;
     private boolean isFromSevered;
@@ -123,7 +123,7 @@ public class MassiveCluster extends class_1297 {
      * Position is set before the tracked values so the distance and startPos below use the spawn
      * position rather than the origin.
      */
-    private MassiveCluster(class_1937 world, double x, double y, double z, class_2338 pos, double xe, double ye, double ze, double xeE, double yeE, double zeE, class_1297 witherstor, boolean isMedium, int that, boolean isFromSevered, int phaseCreated, double startingdis) {
+    private MassiveCluster(class_1937 world, double x, double y, double z, class_2338 pos, double xe, double ye, double ze, double xeE, double yeE, double zeE, class_1297 witherStorm, boolean isMedium, int that, boolean isFromSevered, int phaseCreated, double startingdis) {
         super(RegisterEntities.MASSIVECLUSTER, world);
         this.field_23807 = true;
         this.method_5814(x, y, z);
@@ -139,13 +139,13 @@ public class MassiveCluster extends class_1297 {
         this.field_6036 = y;
         this.field_5969 = z;
         this.setFallingBlockPos(pos);
-        this.witherstor=witherstor;
+        this.witherStorm=witherStorm;
         field_5960=true;
         this.field_6011.method_12778(ISMEDIUM, isMedium);
-        if (witherstor != null) {
+        if (witherStorm != null) {
             // Horizontal distance only: both points have Y forced to 0, so a parent directly above
             // or below gives 0.
-            distance = new class_243(this.method_23317(), 0,this.method_23321()).method_1022(new class_243(witherstor.method_23317(), 0,witherstor.method_23321()));
+            distance = new class_243(this.method_23317(), 0,this.method_23321()).method_1022(new class_243(witherStorm.method_23317(), 0,witherStorm.method_23321()));
         }
         this.headCreatedBy = that;
         this.isFromSevered = isFromSevered;
@@ -163,11 +163,11 @@ public class MassiveCluster extends class_1297 {
         pullTime = 0;
         this.startingdis=startingdis;
     }
-    public static MassiveCluster spawnFromBlock(class_1937 world, class_2338 pos, double x, double y, double z, double x1, double y1, double z1, class_1297 witherstor, boolean isMedium,
+    public static MassiveCluster spawnFromBlock(class_1937 world, class_2338 pos, double x, double y, double z, double x1, double y1, double z1, class_1297 witherStorm, boolean isMedium,
                                                 int that,boolean isFromSevered, int phaseCreated, double startingdis) {
         // Centres the entity on the block's X and Z (+0.5) but keeps Y at the block's bottom face.
         MassiveCluster fallingBlockEntity = new MassiveCluster(world, (double)pos.method_10263() + 0.5, (double)pos.method_10264(), (double)pos.method_10260() + 0.5,
-                pos, x, y, z, x1, y1, z1,witherstor,isMedium,that,isFromSevered,phaseCreated,startingdis);
+                pos, x, y, z, x1, y1, z1,witherStorm,isMedium,that,isFromSevered,phaseCreated,startingdis);
         world.method_8649(fallingBlockEntity);
         return fallingBlockEntity;
     }
@@ -202,7 +202,7 @@ public class MassiveCluster extends class_1297 {
         return block5;
     }
     public class_1297 getWitherStorm(){
-        return witherstor;
+        return witherStorm;
     }
     public void setX(int x) {
         this.field_6011.method_12778(X, x);
@@ -438,11 +438,11 @@ public class MassiveCluster extends class_1297 {
             this.method_31472();
         }
 
-        if (witherstor == null) {
+        if (witherStorm == null) {
             // Adopts the first entity from the global manager as parent when none was given, so
             // the cluster can attach later than it was spawned.
             if (!(GlobalEntityManager.getEntities(method_37908())).isEmpty()) {
-                witherstor = GlobalEntityManager.getEntities(method_37908()).get(0);
+                witherStorm = GlobalEntityManager.getEntities(method_37908()).get(0);
             }
         }
 
