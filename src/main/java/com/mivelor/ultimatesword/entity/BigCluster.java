@@ -363,15 +363,15 @@ public class BigCluster extends class_1297 {
         return !this.method_31481();
     }
 
-    public double getIks() {
+    public double getX() {
         return this.field_6011.method_12789(X);
     }
 
-    public double getYe() {
+    public double getY() {
         return this.field_6011.method_12789(Y);
     }
 
-    public double getZe() {
+    public double getZ() {
         return this.field_6011.method_12789(Z);
     }
 
@@ -546,9 +546,9 @@ public class BigCluster extends class_1297 {
                         // Offsets are measured from the X/Y/Z snapshot taken when the blocks were
                         // lifted, not from the current position. The shape therefore lands around
                         // wherever the cluster came down.
-                        double differenceX = blockPos.method_10263() - this.getIks();
-                        double differenceY = blockPos.method_10264() - this.getYe();
-                        double differenceZ = blockPos.method_10260() - this.getZe();
+                        double differenceX = blockPos.method_10263() - this.getX();
+                        double differenceY = blockPos.method_10264() - this.getY();
+                        double differenceZ = blockPos.method_10260() - this.getZ();
                         // The shape keeps its orientation. For example, a block lifted from y=65
                         // with a snapshot Ye of 64 has an offset of 1 and is placed one block above
                         // the landing position.

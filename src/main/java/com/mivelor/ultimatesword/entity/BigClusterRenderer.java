@@ -128,10 +128,10 @@ public class BigClusterRenderer extends class_897<BigCluster> {
                 class_2680 state = blockCluster.getStateList().get(j);
                 if (state != class_2246.field_9987.method_9564()) {
                     matrixStack.method_22903();
-                    // Stored positions are made relative to the cluster's getIks/getYe/getZe
+                    // Stored positions are made relative to the cluster's getX/getY/getZ
                     // origin before the 0.5 centring. A block at (10,4,7) with origin (9,4,6)
                     // lands at (0.5,0,0.5).
-                    matrixStack.method_22904(blockPos.method_10263() - blockCluster.getIks() - 0.5, blockPos.method_10264() - blockCluster.getYe(), blockPos.method_10260() - blockCluster.getZe() - 0.5);
+                    matrixStack.method_22904(blockPos.method_10263() - blockCluster.getX() - 0.5, blockPos.method_10264() - blockCluster.getY(), blockPos.method_10260() - blockCluster.getZ() - 0.5);
                     this.blockRenderManager.method_3353(
                             state,
                             matrixStack,

@@ -389,15 +389,15 @@ public class MedCluster extends class_1297 {
         return !this.method_31481();
     }
 
-    public double getIks() {
+    public double getX() {
         return (double)(Integer)this.field_6011.method_12789(X);
     }
 
-    public double getYe() {
+    public double getY() {
         return (double)(Integer)this.field_6011.method_12789(Y);
     }
 
-    public double getZe() {
+    public double getZ() {
         return (double)(Integer)this.field_6011.method_12789(Z);
     }
 
@@ -536,9 +536,9 @@ public class MedCluster extends class_1297 {
                     class_2338 blockPos = (class_2338)this.getBlockPosList().get(j);
                     class_2680 state = (class_2680)this.getStateList().get(j);
                     if (state != class_2246.field_9987.method_9564() && !state.method_26215()) {
-                        double differenceX = (double)blockPos.method_10263() - this.getIks();
-                        double differenceY = (double)blockPos.method_10264() - this.getYe();
-                        double differenceZ = (double)blockPos.method_10260() - this.getZe();
+                        double differenceX = (double)blockPos.method_10263() - this.getX();
+                        double differenceY = (double)blockPos.method_10264() - this.getY();
+                        double differenceZ = (double)blockPos.method_10260() - this.getZ();
                         this.method_37908().method_8501(this.method_24515().method_10069((int)differenceX, (int)differenceY, (int)differenceZ), state);
                     }
                 }

@@ -120,7 +120,7 @@ public class MedClusterRenderer extends class_897<MedCluster> {
                     matrixStack.method_22903();
                     // Offset from the anchor. For example, a block at x=11 with anchor x=10 is
                     // drawn at 11 - 10 - 0.5 = 0.5.
-                    matrixStack.method_22904((double)blockPos.method_10263() - blockCluster.getIks() - 0.5, (double)blockPos.method_10264() - blockCluster.getYe(), (double)blockPos.method_10260() - blockCluster.getZe() - 0.5);
+                    matrixStack.method_22904((double)blockPos.method_10263() - blockCluster.getX() - 0.5, (double)blockPos.method_10264() - blockCluster.getY(), (double)blockPos.method_10260() - blockCluster.getZ() - 0.5);
                     this.blockRenderManager.method_3353(state, matrixStack, vertexConsumerProvider, light, class_4608.field_21444);
                     matrixStack.method_22909();
                 }

@@ -329,15 +329,15 @@ public class MassiveCluster extends class_1297 {
      * Returns the capture centre stored as integers, not the live position, so block offsets stay
      * fixed while the entity moves.
      */
-    public double getIks(){
+    public double getX(){
         return this.field_6011.method_12789(X);
     }
 
-    public double getYe(){
+    public double getY(){
         return this.field_6011.method_12789(Y);
     }
 
-    public double getZe(){
+    public double getZ(){
         return this.field_6011.method_12789(Z);
     }
 
@@ -470,9 +470,9 @@ public class MassiveCluster extends class_1297 {
                     // Captured states equal to this block's default state are never placed back or
                     // rendered, and air states are not placed back.
                     if (state != class_2246.field_9987.method_9564() && !state.method_26215()) {
-                        double differenceX = blockPos.method_10263() - this.getIks();
-                        double differenceY = blockPos.method_10264() - this.getYe();
-                        double differenceZ = blockPos.method_10260() - getZe();
+                        double differenceX = blockPos.method_10263() - this.getX();
+                        double differenceY = blockPos.method_10264() - this.getY();
+                        double differenceZ = blockPos.method_10260() - getZ();
 
                         method_37908().method_8501(this.method_24515().method_10069((int) differenceX, (int) differenceY, (int) differenceZ), state);
                     }

@@ -135,7 +135,7 @@ public class MassiveClusterRenderer extends class_897<MassiveCluster> {
                     matrixStack.method_22903();
                     // Offsets are taken from the stored capture centre so the blocks keep their
                     // original layout around the entity.
-                    matrixStack.method_22904(blockPos.method_10263() - blockCluster.getIks() - 0.5, blockPos.method_10264() - blockCluster.getYe(), blockPos.method_10260() - blockCluster.getZe() - 0.5);
+                    matrixStack.method_22904(blockPos.method_10263() - blockCluster.getX() - 0.5, blockPos.method_10264() - blockCluster.getY(), blockPos.method_10260() - blockCluster.getZ() - 0.5);
                     blockRenderManager.method_3353(state, matrixStack, vertexConsumerProvider, light, class_4608.field_21444);
                     matrixStack.method_22909();
                 }
