@@ -2520,21 +2520,21 @@ public class WitherStormCommandEntityStage2 extends class_1588 {
      * Applies one tick of motion to a cluster owned by this entity; every type is killed and
      * credited to the growth counter once it enters the box around the inner point or head.
      */
-    public void tickCluster(class_1297 cow) {
-        if (cow != null) {
-            if (cow instanceof DusenBlock && !((DusenBlock) cow).isCharged()) {
+    public void tickCluster(class_1297 cluster) {
+        if (cluster != null) {
+            if (cluster instanceof DusenBlock && !((DusenBlock) cluster).isCharged()) {
                 // Orbit: the angle around the body steps 0.03 radians per tick, about 1.7 degrees,
                 // while y moves 0.3 toward the inner point.
-                if (((DusenBlock) cow).getHeadCreatedBy() == 3) {
-                    double orbitRadius1 = ((DusenBlock) cow).getDistance();
+                if (((DusenBlock) cluster).getHeadCreatedBy() == 3) {
+                    double orbitRadius1 = ((DusenBlock) cluster).getDistance();
                     double orbitRadius = orbitRadius1;
                     double entityY = method_23318();
-                    double deltaX = cow.method_23317() - method_23317();
-                    double deltaY = cow.method_23318() - entityY;
-                    double deltaZ = cow.method_23321() - method_23321();
+                    double deltaX = cluster.method_23317() - method_23317();
+                    double deltaY = cluster.method_23318() - entityY;
+                    double deltaZ = cluster.method_23321() - method_23321();
                     Math.sqrt(deltaX * deltaX + deltaZ * deltaZ);
                     double speed;
-                    if (((DusenBlock) cow).isReversed()) {
+                    if (((DusenBlock) cluster).isReversed()) {
                         speed = -0.03;
                     } else {
                         speed = 0.03;
@@ -2543,81 +2543,81 @@ public class WitherStormCommandEntityStage2 extends class_1588 {
                     double angle = Math.atan2(deltaZ, deltaX) + speed;
                     double newX = method_23317() + orbitRadius * Math.cos(angle);
                     double newZ = method_23321() + orbitRadius * Math.sin(angle);
-                    if (getInsidePosition().method_10214() > cow.method_23318()) {
-                        cow.method_18800(newX - cow.method_23317(), 0.3, newZ - cow.method_23321());
+                    if (getInsidePosition().method_10214() > cluster.method_23318()) {
+                        cluster.method_18800(newX - cluster.method_23317(), 0.3, newZ - cluster.method_23321());
                     }
 
-                    if (cow.method_23318() > getInsidePosition().method_10214()) {
-                        cow.method_18800(newX - cow.method_23317(), -0.3, newZ - cow.method_23321());
+                    if (cluster.method_23318() > getInsidePosition().method_10214()) {
+                        cluster.method_18800(newX - cluster.method_23317(), -0.3, newZ - cluster.method_23321());
                     }
 
                     // Exact float equality, so this branch rarely applies and y usually keeps
                     // stepping by 0.3.
-                    if (cow.method_23318() == getInsidePosition().method_10214()) {
-                        cow.method_18800(newX - cow.method_23317(), 0.0, newZ - cow.method_23321());
+                    if (cluster.method_23318() == getInsidePosition().method_10214()) {
+                        cluster.method_18800(newX - cluster.method_23317(), 0.0, newZ - cluster.method_23321());
                     }
 
                     class_238 headBox = new class_238(getInsidePosition().method_10216() - 2.0, getInsidePosition().method_10214() - 4.0, getInsidePosition().method_10215() - 2.0, getInsidePosition().method_10216() + 2.0, getInsidePosition().method_10214() + 2.0, getInsidePosition().method_10215() + 2.0);
-                    if (cow.method_5829().method_994(headBox)) {
-                        cow.method_5768();
+                    if (cluster.method_5829().method_994(headBox)) {
+                        cluster.method_5768();
                         addToConsumedEntities(1);
                     }
                 }
 
-                if (((DusenBlock) cow).getHeadCreatedBy() == 5) {
-                    class_243 pullVelocity = getInsidePosition().method_1020(cow.method_19538()).method_1029().method_1021(0.35);
-                    cow.method_18799(pullVelocity);
+                if (((DusenBlock) cluster).getHeadCreatedBy() == 5) {
+                    class_243 pullVelocity = getInsidePosition().method_1020(cluster.method_19538()).method_1029().method_1021(0.35);
+                    cluster.method_18799(pullVelocity);
                     if (!isCommandBlock()) {
                         class_238 headBox = new class_238(getInsidePosition().method_10216() - 2.0, getInsidePosition().method_10214() - 4.0, getInsidePosition().method_10215() - 2.0, getInsidePosition().method_10216() + 2.0, getInsidePosition().method_10214() + 2.0, getInsidePosition().method_10215() + 2.0);
-                        if (cow.method_5829().method_994(headBox)) {
-                            cow.method_5768();
+                        if (cluster.method_5829().method_994(headBox)) {
+                            cluster.method_5768();
                             addToConsumedEntities(1);
                         }
                     } else {
                         class_238 headBox = new class_238(getInsidePosition().method_10216() - 2.0, getInsidePosition().method_10214() - 4.0, getInsidePosition().method_10215() - 2.0, getInsidePosition().method_10216() + 2.0, getInsidePosition().method_10214() + 2.0, getInsidePosition().method_10215() + 2.0);
-                        if (cow.method_5829().method_994(headBox)) {
-                            cow.method_5768();
+                        if (cluster.method_5829().method_994(headBox)) {
+                            cluster.method_5768();
                             addToConsumedEntities(1);
                         }
                     }
                 }
             }
 
-            if (cow instanceof MassiveCluster) {
+            if (cluster instanceof MassiveCluster) {
                 double speed = 0.4;
-                class_243 velocity = getInsidePosition().method_1020(cow.method_19538()).method_1029().method_1021(speed);
-                cow.method_18799(velocity);
+                class_243 velocity = getInsidePosition().method_1020(cluster.method_19538()).method_1029().method_1021(speed);
+                cluster.method_18799(velocity);
                 class_238 headBox = new class_238(getInsidePosition().method_10216() - 2.0, getInsidePosition().method_10214() - 4.0, getInsidePosition().method_10215() - 2.0, getInsidePosition().method_10216() + 2.0, getInsidePosition().method_10214() + 2.0, getInsidePosition().method_10215() + 2.0);
-                if (cow.method_5829().method_994(headBox)) {
-                    cow.method_5768();
+                if (cluster.method_5829().method_994(headBox)) {
+                    cluster.method_5768();
                     // A massive cluster is worth 50 units, a big one 5, the others 1.
                     addToConsumedEntities(50);
                 }
             }
 
-            if (cow instanceof MedCluster ligma && ligma.getHeadCreatedBy() == 3) {
+            if (cluster instanceof MedCluster medCluster && medCluster.getHeadCreatedBy() == 3) {
                 double speed = 0.4;
-                class_243 velocity = getInsidePosition().method_1020(cow.method_19538()).method_1029().method_1021(speed);
-                cow.method_18799(velocity);
+                class_243 velocity = getInsidePosition().method_1020(cluster.method_19538()).method_1029().method_1021(speed);
+                cluster.method_18799(velocity);
                 class_238 headBox = new class_238(getInsidePosition().method_10216() - 2.0, getInsidePosition().method_10214() - 4.0, getInsidePosition().method_10215() - 2.0, getInsidePosition().method_10216() + 2.0, getInsidePosition().method_10214() + 2.0, getInsidePosition().method_10215() + 2.0);
-                if (cow.method_5829().method_994(headBox)) {
-                    cow.method_5768();
+                if (cluster.method_5829().method_994(headBox)) {
+                    cluster.method_5768();
                     addToConsumedEntities(1);
                 }
             }
 
-            if (cow instanceof BigCluster) {
-                if (((BigCluster) cow).getHeadCreatedBy() == 3) {
+            if (cluster instanceof BigCluster) {
+                if (((BigCluster) cluster).getHeadCreatedBy() == 3) {
                     double speed = 0.4;
-                    class_243 velocity = getInsidePosition().method_1020(cow.method_19538()).method_1029().method_1021(0.4);
-                    cow.method_18799(velocity);
+                    class_243 velocity = getInsidePosition().method_1020(cluster.method_19538()).method_1029().method_1021(0.4);
+                    cluster.method_18799(velocity);
                     class_238 headBox = new class_238(getInsidePosition().method_10216() - 2.0, getInsidePosition().method_10214() - 4.0, getInsidePosition().method_10215() - 2.0, getInsidePosition().method_10216() + 2.0, getInsidePosition().method_10214() + 2.0, getInsidePosition().method_10215() + 2.0);
-                    if (cow.method_5829().method_994(headBox)) {
-                        cow.method_5768();
+                    if (cluster.method_5829().method_994(headBox)) {
+                        cluster.method_5768();
                         addToConsumedEntities(5);
                     }
                 } else {
-                    BigCluster otherEntity = (BigCluster) cow;
+                    BigCluster otherEntity = (BigCluster) cluster;
                     double radiansYawDiff = Math.toRadians(otherEntity.getYawDifference());
                     double radiansPitchDiff = Math.toRadians(otherEntity.getPitchDifference());
                     // Pull speed eases toward 0.6 by 2% of the gap per tick.
@@ -2638,8 +2638,8 @@ public class WitherStormCommandEntityStage2 extends class_1588 {
                     class_243 smoothedVelocity = lerpVelocity(otherEntity.method_18798().method_1020(head), newVelocity, 0.04, vel);
                     otherEntity.method_18799(smoothedVelocity.method_1019(head));
                     class_238 headBox = new class_238(getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()).method_10216() - 2.0, getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()).method_10214() - 4.0, getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()).method_10215() - 2.0, getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()).method_10216() + 2.0, getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()).method_10214() + 2.0, getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()).method_10215() + 2.0);
-                    if (cow.method_5829().method_994(headBox)) {
-                        cow.method_5768();
+                    if (cluster.method_5829().method_994(headBox)) {
+                        cluster.method_5768();
                         addToConsumedEntities(5);
                     }
                 }
@@ -2647,8 +2647,8 @@ public class WitherStormCommandEntityStage2 extends class_1588 {
 
             // Same beam pull as big clusters, but the far-distance boost is capped at 4.5 instead
             // of 11.25 and the pull toward the head is fixed at 0.4.
-            if (cow instanceof DusenBlock && ((DusenBlock) cow).getHeadCreatedBy() < 3) {
-                DusenBlock otherEntity = (DusenBlock) cow;
+            if (cluster instanceof DusenBlock && ((DusenBlock) cluster).getHeadCreatedBy() < 3) {
+                DusenBlock otherEntity = (DusenBlock) cluster;
                 double radiansYawDiff = Math.toRadians(otherEntity.getYawDifference());
                 double radiansPitchDiff = Math.toRadians(otherEntity.getPitchDifference());
                 otherEntity.setPullSpeed(class_3532.method_16436(0.02, otherEntity.getPullSpeed(), 0.6));
@@ -2669,14 +2669,14 @@ public class WitherStormCommandEntityStage2 extends class_1588 {
                 class_243 smoothedVelocity = lerpVelocity(otherEntity.method_18798().method_1020(head), newVelocity, 0.04, vel);
                 otherEntity.method_18799(smoothedVelocity.method_1019(head));
                 class_238 headBox = new class_238(getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()).method_10216() - 2.0, getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()).method_10214() - 4.0, getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()).method_10215() - 2.0, getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()).method_10216() + 2.0, getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()).method_10214() + 2.0, getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()).method_10215() + 2.0);
-                if (cow.method_5829().method_994(headBox)) {
-                    cow.method_5768();
+                if (cluster.method_5829().method_994(headBox)) {
+                    cluster.method_5768();
                     addToConsumedEntities(1);
                 }
             }
 
-            if (cow instanceof MedCluster && ((MedCluster) cow).getHeadCreatedBy() < 3) {
-                MedCluster otherEntity = (MedCluster) cow;
+            if (cluster instanceof MedCluster && ((MedCluster) cluster).getHeadCreatedBy() < 3) {
+                MedCluster otherEntity = (MedCluster) cluster;
                 double radiansYawDiff = Math.toRadians(otherEntity.getYawDifference());
                 double radiansPitchDiff = Math.toRadians(otherEntity.getPitchDifference());
                 otherEntity.setPullSpeed(class_3532.method_16436(0.02, otherEntity.getPullSpeed(), 0.6));
@@ -2698,13 +2698,13 @@ public class WitherStormCommandEntityStage2 extends class_1588 {
                 otherEntity.method_18799(smoothedVelocity.method_1019(head));
                 if (!isCommandBlock()) {
                     class_238 headBox = new class_238(getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()).method_10216() - 2.0, getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()).method_10214() - 4.0, getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()).method_10215() - 2.0, getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()).method_10216() + 2.0, getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()).method_10214() + 2.0, getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()).method_10215() + 2.0);
-                    if (cow.method_5829().method_994(headBox)) {
-                        cow.method_5768();
+                    if (cluster.method_5829().method_994(headBox)) {
+                        cluster.method_5768();
                         addToConsumedEntities(1);
                     }
                 } else if (getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()).method_1022(otherEntity.method_19538()) < 1.0) {
                     addToConsumedEntities(1);
-                    cow.method_31472();
+                    cluster.method_31472();
                 }
             }
         }
