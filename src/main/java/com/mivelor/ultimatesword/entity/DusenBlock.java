@@ -123,10 +123,10 @@ public class DusenBlock extends class_1297 {
     }
 
 
-    public static DusenBlock spawnFromBlock(class_1937 world, class_2338 pos, class_2680 state, WitherStormCommandEntityStage2 witheredStorm, boolean isBeamed, int headCreatedBy, double startingdis) {
+    public static DusenBlock spawnFromBlock(class_1937 world, class_2338 pos, class_2680 state, WitherStormCommandEntityStage2 witherStorm, boolean isBeamed, int headCreatedBy, double startingdis) {
         // Centred on x and z, with its bottom at the block's y. If the state has property
         // field_12508, it is set false on the carried copy. toGo is always the zero vector.
-        DusenBlock fallingBlockEntity = new DusenBlock(world, (double)pos.method_10263() + 0.5, (double)pos.method_10264(), (double)pos.method_10260() + 0.5, (class_2680)(state.method_28498(class_2741.field_12508) ? (class_2680)state.method_11657(class_2741.field_12508, false) : state), witheredStorm, isBeamed, class_243.field_1353, headCreatedBy, 0, 0,startingdis);
+        DusenBlock fallingBlockEntity = new DusenBlock(world, (double)pos.method_10263() + 0.5, (double)pos.method_10264(), (double)pos.method_10260() + 0.5, (class_2680)(state.method_28498(class_2741.field_12508) ? (class_2680)state.method_11657(class_2741.field_12508, false) : state), witherStorm, isBeamed, class_243.field_1353, headCreatedBy, 0, 0,startingdis);
         // The source position becomes the block form of the state's fluid. Flag 3 updates
         // neighbours and clients.
         world.method_8652(pos, state.method_26227().method_15759(), 3);
@@ -137,8 +137,8 @@ public class DusenBlock extends class_1297 {
      * Same as the overload above, but it keeps the given yaw and pitch differences instead of 0
      * and 0.
      */
-    public static DusenBlock spawnFromBlock(class_1937 world, class_2338 pos, class_2680 state, WitherStormCommandEntityStage2 witheredStorm, boolean isBeamed, int headCreatedBy, double yawDifference, double pitchDifference, double startingdis) {
-        DusenBlock fallingBlockEntity = new DusenBlock(world, (double)pos.method_10263() + 0.5, (double)pos.method_10264(), (double)pos.method_10260() + 0.5, (class_2680)(state.method_28498(class_2741.field_12508) ? (class_2680)state.method_11657(class_2741.field_12508, false) : state), witheredStorm, isBeamed, class_243.field_1353, headCreatedBy, yawDifference, pitchDifference, startingdis);
+    public static DusenBlock spawnFromBlock(class_1937 world, class_2338 pos, class_2680 state, WitherStormCommandEntityStage2 witherStorm, boolean isBeamed, int headCreatedBy, double yawDifference, double pitchDifference, double startingdis) {
+        DusenBlock fallingBlockEntity = new DusenBlock(world, (double)pos.method_10263() + 0.5, (double)pos.method_10264(), (double)pos.method_10260() + 0.5, (class_2680)(state.method_28498(class_2741.field_12508) ? (class_2680)state.method_11657(class_2741.field_12508, false) : state), witherStorm, isBeamed, class_243.field_1353, headCreatedBy, yawDifference, pitchDifference, startingdis);
         world.method_8652(pos, state.method_26227().method_15759(), 3);
         world.method_8649(fallingBlockEntity);
         return fallingBlockEntity;

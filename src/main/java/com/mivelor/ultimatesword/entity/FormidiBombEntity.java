@@ -63,9 +63,9 @@ public class FormidiBombEntity extends class_1297 implements class_8046 {
      * second time.
      */
     public static FormidiBombEntity spawnFromBlock(class_1937 world, double x, double y, double z, @Nullable class_1309 igniter) {
-        FormidiBombEntity fallingBlockEntity = new FormidiBombEntity(world, x, y, z, igniter);
-        world.method_8649(fallingBlockEntity);
-        return fallingBlockEntity;
+        FormidiBombEntity bomb = new FormidiBombEntity(world, x, y, z, igniter);
+        world.method_8649(bomb);
+        return bomb;
     }
 
     @Override

@@ -852,7 +852,7 @@ public class WitherStormSevered extends class_1588 {
     /**
      * The argument is ignored. The value is the cached headCount that the tick sets.
      */
-    public int getHeadCount(WitherStormCommandEntityStage2 witherStorqm) {
+    public int getHeadCount(WitherStormCommandEntityStage2 witherStorm) {
         return this.headCount;
     }
 
