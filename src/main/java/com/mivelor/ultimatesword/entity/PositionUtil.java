@@ -48,7 +48,7 @@ public class PositionUtil {
     }
 
     // Rotates the point around the pivot about the X axis (angle in degrees) and scales the result to model units
-    public static float[] notateAroundPoint(float x, float y, float z, float pivotX, float pivotY, float pivotZ, double angle) {
+    public static float[] pitchAroundPoint(float x, float y, float z, float pivotX, float pivotY, float pivotZ, double angle) {
         double angle1 = angle;
         double radians = Math.toRadians(angle1);
 

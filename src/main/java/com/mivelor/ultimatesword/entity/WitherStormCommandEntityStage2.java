@@ -448,7 +448,7 @@ public class WitherStormCommandEntityStage2 extends class_1588 {
     }
 
     // Rotates the point around the X axis through the pivot and converts model units to blocks
-    public static float[] notateAroundPoint(float x, float y, float z, float pivotX, float pivotY, float pivotZ, double angle) {
+    public static float[] pitchAroundPoint(float x, float y, float z, float pivotX, float pivotY, float pivotZ, double angle) {
         double angleRadians = Math.toRadians(angle);
         double relativeX = x - pivotX;
         double relativeY = y - pivotY;
@@ -2822,7 +2822,7 @@ public class WitherStormCommandEntityStage2 extends class_1588 {
                 float bodyYawRadians = (float) Math.toRadians(field_6283);
                 float headYaw1 = getModelPartHead(0).field_3675;
                 double headPitch1 = getModelPartHead(0).field_3654;
-                float[] posesall = notateAroundPoint(xx, yy, zz, pivotXX, pivotYY, pivotZZ, -Math.toDegrees(headPitch1));
+                float[] posesall = pitchAroundPoint(xx, yy, zz, pivotXX, pivotYY, pivotZZ, -Math.toDegrees(headPitch1));
                 float[] posesyaw = rotateAroundPoint(-headYaw1, 0.0F, 1.0F, 0.0F, pivotX, pivotY, pivotZ, posesall[0], posesall[1], posesall[2]);
                 float[] posesbodyyaw = rotateAroundPoint(-bodyYawRadians, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0F, posesyaw[0], posesyaw[1], posesyaw[2]);
                 return new class_243(posesbodyyaw[0] + method_23317(), posesbodyyaw[1] + method_23318(), posesbodyyaw[2] + method_23321());
@@ -2840,7 +2840,7 @@ public class WitherStormCommandEntityStage2 extends class_1588 {
                 float headYaw1 = getModelPartHead(1).field_3675;
                 double headPitch1 = getModelPartHead(1).field_3654;
                 float bodyYawRadians = (float) Math.toRadians(field_6283);
-                float[] posesall = notateAroundPoint(xx, yy, zz, pivotXX, pivotYY, pivotZZ, -Math.toDegrees(headPitch1));
+                float[] posesall = pitchAroundPoint(xx, yy, zz, pivotXX, pivotYY, pivotZZ, -Math.toDegrees(headPitch1));
                 float[] posesyaw = rotateAroundPoint(-headYaw1, 0.0F, 1.0F, 0.0F, pivotX, pivotY, pivotZ, posesall[0], posesall[1], posesall[2]);
                 float[] posesbodyyaw = rotateAroundPoint(-bodyYawRadians, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0F, posesyaw[0], posesyaw[1], posesyaw[2]);
                 return new class_243(posesbodyyaw[0] + method_23317(), posesbodyyaw[1] + method_23318(), posesbodyyaw[2] + method_23321());
@@ -2860,7 +2860,7 @@ public class WitherStormCommandEntityStage2 extends class_1588 {
             float headPitch = (float) Math.toDegrees(getModelPartHead(2).field_3654);
             float headYaw1 = getModelPartHead(2).field_3675;
             double headPitch1 = getModelPartHead(2).field_3654;
-            float[] posesall = notateAroundPoint(xx, yy, zz, pivotXX, pivotYY, pivotZZ, -Math.toDegrees(headPitch1));
+            float[] posesall = pitchAroundPoint(xx, yy, zz, pivotXX, pivotYY, pivotZZ, -Math.toDegrees(headPitch1));
             float[] posesyaw = rotateAroundPoint(-headYaw1, 0.0F, 1.0F, 0.0F, pivotX, pivotY, pivotZ, posesall[0], posesall[1], posesall[2]);
             float[] posesbodyyaw = rotateAroundPoint(-bodyYawRadians, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0F, posesyaw[0], posesyaw[1], posesyaw[2]);
             return new class_243(posesbodyyaw[0] + method_23317(), posesbodyyaw[1] + method_23318(), posesbodyyaw[2] + method_23321());
@@ -2877,7 +2877,7 @@ public class WitherStormCommandEntityStage2 extends class_1588 {
         float headYaw1 = getModelPartHead(0).field_3675;
         double headPitch1 = getModelPartHead(0).field_3654;
         float bodyYawRadians = (float) Math.toRadians(field_6283);
-        float[] posesall = notateAroundPoint(xx, yy, zz, pivotXX, pivotYY, pivotZZ, -Math.toDegrees(headPitch1));
+        float[] posesall = pitchAroundPoint(xx, yy, zz, pivotXX, pivotYY, pivotZZ, -Math.toDegrees(headPitch1));
         float[] posesyaw = rotateAroundPoint(-headYaw1, 0.0F, 1.0F, 0.0F, pivotX, pivotY, pivotZ, posesall[0], posesall[1], posesall[2]);
         float[] posesbodyyaw = rotateAroundPoint(-bodyYawRadians, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0F, posesyaw[0], posesyaw[1], posesyaw[2]);
         return new class_243(posesbodyyaw[0] + method_23317(), posesbodyyaw[1] + method_23318(), posesbodyyaw[2] + method_23321());

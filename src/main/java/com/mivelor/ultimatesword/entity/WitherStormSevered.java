@@ -627,7 +627,7 @@ public class WitherStormSevered extends class_1588 {
      * dividing by 16. X and Z are negated to match world axes. The returned X comes from the raw x
      * input, which is equivalent because X does not change in this rotation.
      */
-    public static float[] notateAroundPoint(float x, float y, float z, float pivotX, float pivotY, float pivotZ, double angle) {
+    public static float[] pitchAroundPoint(float x, float y, float z, float pivotX, float pivotY, float pivotZ, double angle) {
         // Convert angle to radians
         double angleDegrees = angle;
         double angleRadians = Math.toRadians(angleDegrees);
@@ -717,7 +717,7 @@ public class WitherStormSevered extends class_1588 {
             float headYaw1 = getModelPartHead(0).field_3675;
             double headPitch1 = getModelPartHead(0).field_3654;
 
-            float[] posesall = notateAroundPoint(xx, yy, zz, pivotXX, pivotYY, pivotZZ, -Math.toDegrees(headPitch1));
+            float[] posesall = pitchAroundPoint(xx, yy, zz, pivotXX, pivotYY, pivotZZ, -Math.toDegrees(headPitch1));
             float[] posesyaw = rotateAroundPoint(-headYaw1, 0, 1, 0, pivotX, pivotY, pivotZ, posesall[0], posesall[1], posesall[2]);
             float[] posesbodyyaw = rotateAroundPoint(-bodyYawRadians, 0, 1, 0, 0, 0, 0, posesyaw[0], posesyaw[1], posesyaw[2]);
 
@@ -739,7 +739,7 @@ public class WitherStormSevered extends class_1588 {
             double headPitch1 = getModelPartHead(1).field_3654;
 
             float bodyYawRadians = (float) Math.toRadians(this.field_6283);
-            float[] posesall = notateAroundPoint(xx, yy, zz, pivotXX, pivotYY, pivotZZ, -Math.toDegrees(headPitch1));
+            float[] posesall = pitchAroundPoint(xx, yy, zz, pivotXX, pivotYY, pivotZZ, -Math.toDegrees(headPitch1));
             float[] posesyaw = rotateAroundPoint(-headYaw1, 0, 1, 0, pivotX, pivotY, pivotZ, posesall[0], posesall[1], posesall[2]);
             float[] posesbodyyaw = rotateAroundPoint(-bodyYawRadians, 0, 1, 0, 0, 0, 0, posesyaw[0], posesyaw[1], posesyaw[2]);
 
@@ -763,7 +763,7 @@ public class WitherStormSevered extends class_1588 {
             float headYaw1 = getModelPartHead(2).field_3675;
             double headPitch1 = getModelPartHead(2).field_3654;
 
-            float[] posesall = notateAroundPoint(xx, yy, zz, pivotXX, pivotYY, pivotZZ, -Math.toDegrees(headPitch1));
+            float[] posesall = pitchAroundPoint(xx, yy, zz, pivotXX, pivotYY, pivotZZ, -Math.toDegrees(headPitch1));
             float[] posesyaw = rotateAroundPoint(-headYaw1, 0, 1, 0, pivotX, pivotY, pivotZ, posesall[0], posesall[1], posesall[2]);
             float[] posesbodyyaw = rotateAroundPoint(-bodyYawRadians, 0, 1, 0, 0, 0, 0, posesyaw[0], posesyaw[1], posesyaw[2]);
 

@@ -67,7 +67,7 @@ public abstract class AbstractWitherStormSeveredRenderer<T extends WitherStormSe
      * then turns the result into the scaled, sign-flipped triple built below. The angle is taken
      * in degrees and converted here, so callers pass degrees, not radians.
      */
-    public static float[] notateAroundPoint(float x, float y, float z, float pivotX, float pivotY, float pivotZ, double angle) {
+    public static float[] pitchAroundPoint(float x, float y, float z, float pivotX, float pivotY, float pivotZ, double angle) {
         double angleDegrees = angle;
         double angleRadians = Math.toRadians(angleDegrees);
 
@@ -159,7 +159,7 @@ public abstract class AbstractWitherStormSeveredRenderer<T extends WitherStormSe
                 float alpha = 100f;
                 float uv = 0f;
                 // The part pivot is divided by 16 so it is in the same scaled units as the output
-                // of notateAroundPoint. The y and z signs are flipped to match that output.
+                // of pitchAroundPoint. The y and z signs are flipped to match that output.
                 float pivotX = (((AbstractWitherStormSeveredModel<?>) this.method_4038()).method_32008().method_32086("ws_head").field_3657) / 16f;
                 float pivotY = -(((AbstractWitherStormSeveredModel<?>) this.method_4038()).method_32008().method_32086("ws_head").field_3656) / 16f;
                 float pivotZ = -(((AbstractWitherStormSeveredModel<?>) this.method_4038()).method_32008().method_32086("ws_head").field_3655) / 16f;
@@ -179,7 +179,7 @@ public abstract class AbstractWitherStormSeveredRenderer<T extends WitherStormSe
                 float headRoll = (((AbstractWitherStormSeveredModel<?>) this.method_4038()).method_32008().method_32086("ws_head")).field_3675;
                 double headPitch1 = (((AbstractWitherStormSeveredModel<?>) this.method_4038()).method_32008().method_32086("ws_head")).field_3654;
                 // Calculate the new position of the point after rotation around the chunk in the x and y axes
-                float[] posesall = notateAroundPoint(xx,yy,zz,x1,y1,z1,-Math.toDegrees(headPitch1));
+                float[] posesall = pitchAroundPoint(xx,yy,zz,x1,y1,z1,-Math.toDegrees(headPitch1));
                 // The second rotation turns the pitched point about a vertical axis (0, 1, 0)
                 // through the head pivot. The order, pitch first and then this turn, decides where
                 // the beam starts.
@@ -289,7 +289,7 @@ public abstract class AbstractWitherStormSeveredRenderer<T extends WitherStormSe
                     float headRoll = (((AbstractWitherStormSeveredModel<?>) this.method_4038()).method_32008().method_32086("ws_head2")).field_3675;
                     double headPitch1 = (((AbstractWitherStormSeveredModel<?>) this.method_4038()).method_32008().method_32086("ws_head2")).field_3654;
                     // Calculate the new position of the point after rotation around the chunk in the x and y axes
-                    float[] posesall = notateAroundPoint(xx,yy,zz,x1,y1,z1,-Math.toDegrees(headPitch1));
+                    float[] posesall = pitchAroundPoint(xx,yy,zz,x1,y1,z1,-Math.toDegrees(headPitch1));
                     float[] posesyaw = rotateAroundPoint(-headRoll,0,1,0,pivotX,pivotY,pivotZ,posesall[0],posesall[1],posesall[2]);
                     // Use the new position of the point to move the chunk
                     matrixStack.method_46416(posesyaw[0],posesyaw[1],posesyaw[2]);
@@ -387,7 +387,7 @@ public abstract class AbstractWitherStormSeveredRenderer<T extends WitherStormSe
                     float headRoll = (((AbstractWitherStormSeveredModel<?>) this.method_4038()).method_32008().method_32086("ws_head3")).field_3675;
                     double headPitch1 = (((AbstractWitherStormSeveredModel<?>) this.method_4038()).method_32008().method_32086("ws_head3")).field_3654;
                     // Calculate the new position of the point after rotation around the chunk in the x and y axes
-                    float[] posesall = notateAroundPoint(xx,yy,zz,x1,y1,z1,-Math.toDegrees(headPitch1));
+                    float[] posesall = pitchAroundPoint(xx,yy,zz,x1,y1,z1,-Math.toDegrees(headPitch1));
                     float[] posesyaw = rotateAroundPoint(-headRoll,0,1,0,pivotX,pivotY,pivotZ,posesall[0],posesall[1],posesall[2]);
                     // Use the new position of the point to move the chunk
                     matrixStack.method_46416(posesyaw[0],posesyaw[1],posesyaw[2]);

@@ -302,7 +302,7 @@ public class CommandedWsModel11<T extends WitherStormCommandEntityStage2> extend
 		headPitch1 = this.head1.field_3654;
 
 		// first, we rotate the beam vector..
-		float[] posesall = RenderBeams.notateAroundPoint( xx,  yy,  zz,  pivotXX,  pivotYY,  pivotZZ,  -Math.toDegrees(headPitch1));
+		float[] posesall = RenderBeams.pitchAroundPoint( xx,  yy,  zz,  pivotXX,  pivotYY,  pivotZZ,  -Math.toDegrees(headPitch1));
 		// now we take that and rotate a second time.
 		float[] posesyaw = RenderBeams.rotateAroundPoint(-headYaw1,  0, 1, 0,  pivotX,  pivotY,  pivotZ,  posesall[0],  posesall[1],  posesall[2]);
 

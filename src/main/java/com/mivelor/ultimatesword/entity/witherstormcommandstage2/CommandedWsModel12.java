@@ -285,7 +285,7 @@ public class CommandedWsModel12<T extends WitherStormCommandEntityStage2> extend
         // Pitch is applied to the origin first, around the pitch pivot, and the result is then
         // yawed around head1's own pivot. Swapping the two calls would pitch around the wrong
         // point once the head has turned.
-        float[] posesall = RenderBeams.notateAroundPoint(xx, yy, zz, pivotXX, pivotYY, pivotZZ,-Math.toDegrees(headPitch1));
+        float[] posesall = RenderBeams.pitchAroundPoint(xx, yy, zz, pivotXX, pivotYY, pivotZZ,-Math.toDegrees(headPitch1));
         float[] posesyaw = RenderBeams.rotateAroundPoint(-headYaw1, 0, 1, 0, pivotX, pivotY, pivotZ, posesall[0], posesall[1], posesall[2]);
         // The translate must come before the two rotations so the beam turns around its own start
         // point, not around the entity origin.

@@ -286,7 +286,7 @@ public class CommandedWsModel13<T extends WitherStormCommandEntityStage2> extend
         // The first point is tilted about the second by the head's pitch, and the result is then
         // turned about head1's pivot by the yaw. Rotation order matters, so pitch must be applied
         // before yaw.
-        float[] posesall = RenderBeams.notateAroundPoint(xx, yy, zz, pivotXX, pivotYY, pivotZZ, -Math.toDegrees(headPitch1));
+        float[] posesall = RenderBeams.pitchAroundPoint(xx, yy, zz, pivotXX, pivotYY, pivotZZ, -Math.toDegrees(headPitch1));
         xx = posesall[0];
         yy = posesall[1];
         zz = posesall[2];

@@ -310,7 +310,7 @@ public class CommandedWsModel14<T extends WitherStormCommandEntityStage2> extend
 
 		// Pitch is applied to the origin point first and yaw to the result second, so the origin
 		// ends up where the turned and tilted head places it.
-		float[] posesall = RenderBeams.notateAroundPoint(xx, yy, zz, pivotXX, pivotYY, pivotZZ, -Math.toDegrees(headPitch1));
+		float[] posesall = RenderBeams.pitchAroundPoint(xx, yy, zz, pivotXX, pivotYY, pivotZZ, -Math.toDegrees(headPitch1));
 		float[] posesyaw = RenderBeams.rotateAroundPoint(-headYaw1, 0.0f, 1.0f, 0.0f, pivotX, pivotY, pivotZ, posesall[0], posesall[1], posesall[2]);
 		// The translation is applied before the rotations, so the beam turns around its own origin
 		// rather than the model origin.

@@ -303,7 +303,7 @@ public class CommandedWsModel15<T extends WitherStormCommandEntityStage2> extend
 		// First the beam origin is rotated about the second point by head1's pitch, in degrees.
 		// Then the result is rotated around the y axis by head1's yaw. Doing it in this order
 		// means the beam follows both the nod and the turn of the head.
-		float[] posesall = RenderBeams.notateAroundPoint(xx, yy, zz, x2, y2, z2, -Math.toDegrees(pitch2));
+		float[] posesall = RenderBeams.pitchAroundPoint(xx, yy, zz, x2, y2, z2, -Math.toDegrees(pitch2));
 
 		float[] posesyaw = RenderBeams.rotateAroundPoint(-yaw2, 0, 1, 0, x, y, z, posesall[0], posesall[1], posesall[2]);
 

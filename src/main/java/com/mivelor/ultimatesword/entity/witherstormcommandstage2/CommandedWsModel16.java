@@ -116,7 +116,7 @@ public class CommandedWsModel16<T extends WitherStormCommandEntityStage2> extend
         float headPitch = (float) Math.toDegrees(this.head1.field_3654);
         float headYawRadians = this.head1.field_3675;
         double headPitchRadians = this.head1.field_3654;
-        float[] posesall = RenderBeams.notateAroundPoint(pointX, pointY, pointZ, originX, originY, originZ, -Math.toDegrees(headPitchRadians));
+        float[] posesall = RenderBeams.pitchAroundPoint(pointX, pointY, pointZ, originX, originY, originZ, -Math.toDegrees(headPitchRadians));
         float[] posesyaw = RenderBeams.rotateAroundPoint(-headYawRadians, 0.0F, 1.0F, 0.0F, pivotX, pivotY, pivotZ, posesall[0], posesall[1], posesall[2]);
         stack.method_46416(posesyaw[0], posesyaw[1], posesyaw[2]);
         stack.method_22907(class_7833.field_40716.rotationDegrees(headYaw));

@@ -195,7 +195,7 @@ public class CommandedWsModel17<T extends WitherStormCommandEntityStage2> extend
 		double zz = this.head1.field_3654;
 		// Pitch is applied first around the fixed centre, then yaw around the head pivot. Swapping
 		// the two calls moves the beam origin.
-		float[] posesall = RenderBeams.notateAroundPoint(WBX, WBY,WBZ,centerWBX, centerWBY, centerWBZ, -Math.toDegrees(zz));
+		float[] posesall = RenderBeams.pitchAroundPoint(WBX, WBY,WBZ,centerWBX, centerWBY, centerWBZ, -Math.toDegrees(zz));
 		float[] posesyaw = RenderBeams.rotateAroundPoint(-yy, 0.0f, 1.0f, 0.0f, centerX, centerY, centerZ, posesall[0], posesall[1], posesall[2]);
 
 		// The translation has to come before the rotations so the beam turns about its own origin

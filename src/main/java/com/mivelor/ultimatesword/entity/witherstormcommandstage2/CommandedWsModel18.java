@@ -320,7 +320,7 @@ public class CommandedWsModel18<T extends WitherStormCommandEntityStage2> extend
         // The fixed point (0, 24, 7) is first turned by head1's pitch around (0, 20, 1). The
         // result is then turned by yaw around head1's pivot, so the beam origin follows the
         // nodding head.
-        float[] posesall = RenderBeams.notateAroundPoint(x, y, z, px2, py2, pz2, -Math.toDegrees(pitch2));
+        float[] posesall = RenderBeams.pitchAroundPoint(x, y, z, px2, py2, pz2, -Math.toDegrees(pitch2));
         float[] posesyaw = RenderBeams.rotateAroundPoint(-yaw2, 0,1, 0, px ,py , pz, posesall[0], posesall[1], posesall[2]);
 
         stack.method_46416(posesyaw[0], posesyaw[1], posesyaw[2]);

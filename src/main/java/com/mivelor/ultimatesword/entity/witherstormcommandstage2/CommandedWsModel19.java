@@ -301,7 +301,7 @@ public class CommandedWsModel19<T extends WitherStormCommandEntityStage2> extend
 		double headPitch1 = head1.field_3654;
 		// The origin is first rotated about the head's local pivot by the pitch, then about
 		// head1's pivot by the yaw. This order matches pitch being applied inside yaw.
-		float[] posesall = RenderBeams.notateAroundPoint(xx, yy, zz, pivotXX, pivotYY, pivotZZ, -Math.toDegrees(headPitch1));
+		float[] posesall = RenderBeams.pitchAroundPoint(xx, yy, zz, pivotXX, pivotYY, pivotZZ, -Math.toDegrees(headPitch1));
 		float[] posesyaw = RenderBeams.rotateAroundPoint(-headYaw1, 0,1,0,pivotX,pivotY,pivotZ, posesall[0],posesall[1],posesall[2]);
 
 		// The translation must come before the rotations, or the rotations would swing the offset

@@ -740,7 +740,7 @@ public class CommandedWsModel20<T extends WitherStormCommandEntityStage2> extend
       // The beam's start point is first rotated around a fixed pivot by the head's pitch, then
       // rotated by yaw around head1's own pivot. Swapping the two steps would give a different
       // start position once both angles are non-zero.
-      float[] posesall = RenderBeams.notateAroundPoint(xx, yy, zz, pivotXX, pivotYY, pivotZZ, -Math.toDegrees(headPitch1));
+      float[] posesall = RenderBeams.pitchAroundPoint(xx, yy, zz, pivotXX, pivotYY, pivotZZ, -Math.toDegrees(headPitch1));
       float[] posesyaw = RenderBeams.rotateAroundPoint(-headYaw1, 0.0F, 1.0F, 0.0F, pivotX, pivotY, pivotZ, posesall[0], posesall[1], posesall[2]);
       // The translation comes before the rotations, so the beam rotates about its own start point
       // rather than about the model origin.

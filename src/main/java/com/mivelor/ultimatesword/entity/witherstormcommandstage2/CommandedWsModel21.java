@@ -427,7 +427,7 @@ public class CommandedWsModel21<T extends WitherStormCommandEntityStage2> extend
         double Pitch = head1.field_3654;
 
         //绕核心旋转，Pitch
-        float[] posesall = RenderBeams.notateAroundPoint(xx, yy, zz, pivotXX, pivotYY, pivotZZ, -Math.toDegrees(Pitch));
+        float[] posesall = RenderBeams.pitchAroundPoint(xx, yy, zz, pivotXX, pivotYY, pivotZZ, -Math.toDegrees(Pitch));
         xx = posesall[0];
         yy = posesall[1];
         zz = posesall[2];

@@ -45,7 +45,7 @@ public class RenderBeams {
                 float pivotY = -witherStormEntity.getModelPartHead(0).field_3656 / 16.0F;
                 float pivotZ = -witherStormEntity.getModelPartHead(0).field_3655 / 16.0F;
 
-                // These are premultiplied so that notateAroundPoint, which divides by 16 and
+                // These are premultiplied so that pitchAroundPoint, which divides by 16 and
                 // negates x, gives back the plain values. At zero pitch the anchor is (-(-23)/16,
                 // 292/16, 193/16) = (1.4375, 18.25, 12.0625).
                 float x1 = -(x*16.0F);
@@ -74,7 +74,7 @@ public class RenderBeams {
                 // The pitch goes in as negative degrees and is turned back into radians inside, so
                 // the anchor swings by -pitch radians around (px1, py1, pz1). The returned point
                 // is already divided by 16, with x and z negated.
-                float[] posesall = notateAroundPoint(x1, y1, z1, px1, py1, pz1, -Math.toDegrees(pitch)); //x -> y/z
+                float[] posesall = pitchAroundPoint(x1, y1, z1, px1, py1, pz1, -Math.toDegrees(pitch)); //x -> y/z
                 // The pitched anchor is then turned by -yaw about a vertical axis through the head
                 // pivot. The order matters: pitch around the fixed point first, then yaw around
                 // the head. With yaw 0 the point comes back unchanged.
@@ -194,7 +194,7 @@ public class RenderBeams {
 
                 // This is the same pitch-then-yaw chain as head 0, using head 1's pitch centre and
                 // pivot.
-                float[] posesall = notateAroundPoint(x2, y2, z2, px2, py2, pz2, -Math.toDegrees(pitch)); //x -> y/z
+                float[] posesall = pitchAroundPoint(x2, y2, z2, px2, py2, pz2, -Math.toDegrees(pitch)); //x -> y/z
                 float[] posesyaw = rotateAroundPoint(-yawRadians, 0.0f, 1.0f, 0.0f, pivotX, pivotY, pivotZ, posesall[0], posesall[1], posesall[2]);
 
                 matrixStack.method_46416(posesyaw[0], posesyaw[1], posesyaw[2]);
@@ -283,7 +283,7 @@ public class RenderBeams {
                 float yawRadians = witherStormEntity.getModelPartHead(2).field_3675;
                 double pitch = witherStormEntity.getModelPartHead(2).field_3654;
 
-                float[] posesall = notateAroundPoint(x3, y3, z3, px3, py3, pz3, -Math.toDegrees(pitch)); //x -> y/z
+                float[] posesall = pitchAroundPoint(x3, y3, z3, px3, py3, pz3, -Math.toDegrees(pitch)); //x -> y/z
                 float[] posesyaw = rotateAroundPoint(-yawRadians, 0.0f, 1.0f, 0.0f, pivotX, pivotY, pivotZ, posesall[0], posesall[1], posesall[2]);
 
                 matrixStack.method_46416(posesyaw[0], posesyaw[1], posesyaw[2]);
@@ -355,7 +355,7 @@ public class RenderBeams {
             float pivotY = -20.0F;
             float pivotZ = -1.0F;
 
-            // At zero pitch and yaw this anchor comes out of notateAroundPoint as (-0/16, 24/16,
+            // At zero pitch and yaw this anchor comes out of pitchAroundPoint as (-0/16, 24/16,
             // -7/16) = (0, 1.5, -0.4375).
             float x1 = 0.0F;
             float y1 = 24.0f;
@@ -377,7 +377,7 @@ public class RenderBeams {
 
             // This is the same pitch-around-point, then yaw-around-pivot chain as the head
             // branches. Here the pitch centre is (0, 20, 1) and the yaw pivot is (0, -20, -1).
-            float[] posesall = notateAroundPoint(x1, y1, z1, px1, py1, pz1, -Math.toDegrees(pitch)); //x -> y/z
+            float[] posesall = pitchAroundPoint(x1, y1, z1, px1, py1, pz1, -Math.toDegrees(pitch)); //x -> y/z
             float[] posesyaw = rotateAroundPoint(-yawRadians, 0.0f, 1.0f, 0.0f, pivotX, pivotY, pivotZ, posesall[0], posesall[1], posesall[2]);
 
             matrixStack.method_46416(posesyaw[0], posesyaw[1], posesyaw[2]);
@@ -456,7 +456,7 @@ public class RenderBeams {
      * negated, all three divided by 16. Example: for (-23, 292, -193) and angle 0 it returns
      * (1.4375, 18.25, 12.0625).
      */
-    public static float[] notateAroundPoint(float x, float y, float z, float pivotX, float pivotY, float pivotZ, double angle) {
+    public static float[] pitchAroundPoint(float x, float y, float z, float pivotX, float pivotY, float pivotZ, double angle) {
         double angleDegrees = angle;
         // The angle arrives in degrees. Callers pass the negated degrees of a radian pitch, so the
         // effect is a rotation by -pitch radians.
@@ -491,7 +491,7 @@ public class RenderBeams {
      * Rotates a point about an axis through a centre point by an angle in radians, using
      * Rodrigues' rotation formula. The axis must be unit length; any other length scales and skews
      * the result instead of purely rotating it. No unit conversion or sign flip happens here,
-     * unlike notateAroundPoint. The result is a new three-element array.
+     * unlike pitchAroundPoint. The result is a new three-element array.
      */
     public static float[] rotateAroundPoint(float angleInRadians, float axisX, float axisY, float axisZ, float centerX, float centerY, float centerZ, float pointX, float pointY, float pointZ) {
         // The cosine and sine are computed once in double precision and narrowed to float. All the

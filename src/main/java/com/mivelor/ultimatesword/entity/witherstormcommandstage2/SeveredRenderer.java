@@ -69,7 +69,7 @@ public class SeveredRenderer extends AbstractWitherStormSeveredRenderer<WitherSt
      * Rotates y and z about the pivot around the X axis, with angle in degrees. Example: point
      * (16, 16, 0), pivot at the origin, angle 90 gives about {-1, 0, -1}.
      */
-    public static float[] notateAroundPoint(float x, float y, float z, float pivotX, float pivotY, float pivotZ, double angle) {
+    public static float[] pitchAroundPoint(float x, float y, float z, float pivotX, float pivotY, float pivotZ, double angle) {
         double angleDegrees = angle;
         double angleRadians = Math.toRadians(angleDegrees);
 
