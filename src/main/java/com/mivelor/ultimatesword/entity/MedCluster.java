@@ -180,13 +180,13 @@ public class MedCluster extends class_1297 {
      * triple.
      */
     public static MedCluster spawnFromBlock(class_1937 world, class_2338 pos, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, class_1297 witherStorm, boolean isMedium, int headCreatedByValue, boolean isFromSevered, int phaseCreated) {
-        MedCluster fallingBlockEntity = new MedCluster(world, (double)pos.method_10263() + 0.5, (double)pos.method_10264(), (double)pos.method_10260() + 0.5, pos, x, y, z, xSpeed, ySpeed, zSpeed, witherStorm, isMedium, headCreatedByValue, isFromSevered, phaseCreated, 0.0, 0.0);
+        MedCluster fallingBlockEntity = new MedCluster(world, pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, pos, x, y, z, xSpeed, ySpeed, zSpeed, witherStorm, isMedium, headCreatedByValue, isFromSevered, phaseCreated, 0.0, 0.0);
         world.method_8649(fallingBlockEntity);
         return fallingBlockEntity;
     }
 
     public static MedCluster spawnFromBlock(class_1937 world, class_2338 pos, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, class_1297 witherStorm, boolean isMedium, int headCreatedByValue, boolean isFromSevered, int phaseCreated, double yawDifference, double pitchDifference) {
-        MedCluster fallingBlockEntity = new MedCluster(world, (double)pos.method_10263() + 0.5, (double)pos.method_10264(), (double)pos.method_10260() + 0.5, pos, x, y, z, xSpeed, ySpeed, zSpeed, witherStorm, isMedium, headCreatedByValue, isFromSevered, phaseCreated, yawDifference, pitchDifference);
+        MedCluster fallingBlockEntity = new MedCluster(world, pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, pos, x, y, z, xSpeed, ySpeed, zSpeed, witherStorm, isMedium, headCreatedByValue, isFromSevered, phaseCreated, yawDifference, pitchDifference);
         world.method_8649(fallingBlockEntity);
         return fallingBlockEntity;
     }
@@ -342,7 +342,7 @@ public class MedCluster extends class_1297 {
     }
 
     public class_2338 getFallingBlockPos() {
-        return (class_2338)this.field_6011.method_12789(BLOCK_POS);
+        return this.field_6011.method_12789(BLOCK_POS);
     }
 
     public void setDidGetBlock(boolean didGetBlock) {
@@ -518,7 +518,7 @@ public class MedCluster extends class_1297 {
         // Without a storm, the first entity from GlobalEntityManager is adopted each tick until
         // one is found.
         if (this.witherStorm == null && !GlobalEntityManager.getEntities(this.method_37908()).isEmpty()) {
-            this.witherStorm = (class_1297)GlobalEntityManager.getEntities(this.method_37908()).get(0);
+            this.witherStorm = GlobalEntityManager.getEntities(this.method_37908()).get(0);
         }
 
         this.method_5784(class_1313.field_6308, this.method_18798());
@@ -533,12 +533,12 @@ public class MedCluster extends class_1297 {
             } else {
                 // Landed: place the carried blocks back into the world around the current position
                 for(int j = 0; j < this.getBlockPosList().size(); ++j) {
-                    class_2338 blockPos = (class_2338)this.getBlockPosList().get(j);
-                    class_2680 state = (class_2680)this.getStateList().get(j);
+                    class_2338 blockPos = this.getBlockPosList().get(j);
+                    class_2680 state = this.getStateList().get(j);
                     if (state != class_2246.field_9987.method_9564() && !state.method_26215()) {
-                        double differenceX = (double)blockPos.method_10263() - this.getX();
-                        double differenceY = (double)blockPos.method_10264() - this.getY();
-                        double differenceZ = (double)blockPos.method_10260() - this.getZ();
+                        double differenceX = blockPos.method_10263() - this.getX();
+                        double differenceY = blockPos.method_10264() - this.getY();
+                        double differenceZ = blockPos.method_10260() - this.getZ();
                         this.method_37908().method_8501(this.method_24515().method_10069((int)differenceX, (int)differenceY, (int)differenceZ), state);
                     }
                 }
