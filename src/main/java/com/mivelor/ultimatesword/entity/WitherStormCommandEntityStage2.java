@@ -2526,13 +2526,9 @@ public class WitherStormCommandEntityStage2 extends class_1588 {
                 // Orbit: the angle around the body steps 0.03 radians per tick, about 1.7 degrees,
                 // while y moves 0.3 toward the inner point.
                 if (((DusenBlock) cluster).getHeadCreatedBy() == 3) {
-                    double orbitRadius1 = ((DusenBlock) cluster).getDistance();
-                    double orbitRadius = orbitRadius1;
-                    double entityY = method_23318();
+                    double orbitRadius = ((DusenBlock) cluster).getDistance();
                     double deltaX = cluster.method_23317() - method_23317();
-                    double deltaY = cluster.method_23318() - entityY;
                     double deltaZ = cluster.method_23321() - method_23321();
-                    Math.sqrt(deltaX * deltaX + deltaZ * deltaZ);
                     double speed;
                     if (((DusenBlock) cluster).isReversed()) {
                         speed = -0.03;
@@ -2609,7 +2605,7 @@ public class WitherStormCommandEntityStage2 extends class_1588 {
             if (cluster instanceof BigCluster) {
                 if (((BigCluster) cluster).getHeadCreatedBy() == 3) {
                     double speed = 0.4;
-                    class_243 velocity = getInsidePosition().method_1020(cluster.method_19538()).method_1029().method_1021(0.4);
+                    class_243 velocity = getInsidePosition().method_1020(cluster.method_19538()).method_1029().method_1021(speed);
                     cluster.method_18799(velocity);
                     class_238 headBox = new class_238(getInsidePosition().method_10216() - 2.0, getInsidePosition().method_10214() - 4.0, getInsidePosition().method_10215() - 2.0, getInsidePosition().method_10216() + 2.0, getInsidePosition().method_10214() + 2.0, getInsidePosition().method_10215() + 2.0);
                     if (cluster.method_5829().method_994(headBox)) {
@@ -2623,7 +2619,6 @@ public class WitherStormCommandEntityStage2 extends class_1588 {
                     // Pull speed eases toward 0.6 by 2% of the gap per tick.
                     otherEntity.setPullSpeed(class_3532.method_16436(0.02, otherEntity.getPullSpeed(), 0.6));
                     double speed = otherEntity.getPullSpeed();
-                    double raycastDistance = 400.0;
                     double yawRadians = Math.toRadians(getHeadYaw(otherEntity.getHeadCreatedBy())) + radiansYawDiff + Math.toRadians(field_6283);
                     double pitchRadians = Math.toRadians(getHeadPitch(otherEntity.getHeadCreatedBy())) + radiansPitchDiff;
                     double xDirection = -Math.sin(yawRadians) * Math.cos(pitchRadians);
@@ -2634,8 +2629,7 @@ public class WitherStormCommandEntityStage2 extends class_1588 {
                     class_243 endPosition = headPosition.method_1019(directionVector.method_1021(otherEntity.method_19538().method_1022(getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()))));
                     class_243 vel = endPosition.method_1020(otherEntity.method_19538()).method_1029().method_1021(class_3532.method_15350(Math.sqrt(otherEntity.method_19538().method_1025(endPosition)) + 4.5 * class_3532.method_15350((Math.sqrt(otherEntity.method_19538().method_1022(getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()))) - 60.0) * 0.1, 0.0, 2.5) - 6.0 * (Math.sqrt(otherEntity.method_19538().method_1022(getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()))) + 20.0) * 0.015, 0.0, 4.0));
                     class_243 head = getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()).method_1020(otherEntity.method_19538()).method_1029().method_1021(speed);
-                    class_243 newVelocity = vel;
-                    class_243 smoothedVelocity = lerpVelocity(otherEntity.method_18798().method_1020(head), newVelocity, 0.04, vel);
+                    class_243 smoothedVelocity = lerpVelocity(otherEntity.method_18798().method_1020(head), vel, 0.04, vel);
                     otherEntity.method_18799(smoothedVelocity.method_1019(head));
                     class_238 headBox = new class_238(getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()).method_10216() - 2.0, getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()).method_10214() - 4.0, getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()).method_10215() - 2.0, getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()).method_10216() + 2.0, getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()).method_10214() + 2.0, getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()).method_10215() + 2.0);
                     if (cluster.method_5829().method_994(headBox)) {
@@ -2652,9 +2646,6 @@ public class WitherStormCommandEntityStage2 extends class_1588 {
                 double radiansYawDiff = Math.toRadians(otherEntity.getYawDifference());
                 double radiansPitchDiff = Math.toRadians(otherEntity.getPitchDifference());
                 otherEntity.setPullSpeed(class_3532.method_16436(0.02, otherEntity.getPullSpeed(), 0.6));
-                otherEntity.getPullSpeed();
-                getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase());
-                double raycastDistance = 400.0;
                 double yawRadians = Math.toRadians(getHeadYaw(otherEntity.getHeadCreatedBy())) + radiansYawDiff + Math.toRadians(field_6283);
                 double pitchRadians = Math.toRadians(getHeadPitch(otherEntity.getHeadCreatedBy())) + radiansPitchDiff;
                 double xDirection = -Math.sin(yawRadians) * Math.cos(pitchRadians);
@@ -2665,8 +2656,7 @@ public class WitherStormCommandEntityStage2 extends class_1588 {
                 class_243 endPosition = headPosition.method_1019(directionVector.method_1021(otherEntity.method_19538().method_1022(getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()))));
                 class_243 vel = endPosition.method_1020(otherEntity.method_19538()).method_1029().method_1021(class_3532.method_15350(Math.sqrt(otherEntity.method_19538().method_1025(endPosition)) + 4.5 * class_3532.method_15350((Math.sqrt(otherEntity.method_19538().method_1022(getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()))) - 60.0) * 0.1, 0.0, 1.0) - 6.0 * (Math.sqrt(otherEntity.method_19538().method_1022(getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()))) + 20.0) * 0.015, 0.0, 4.0));
                 class_243 head = getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()).method_1020(otherEntity.method_19538()).method_1029().method_1021(0.4);
-                class_243 newVelocity = vel;
-                class_243 smoothedVelocity = lerpVelocity(otherEntity.method_18798().method_1020(head), newVelocity, 0.04, vel);
+                class_243 smoothedVelocity = lerpVelocity(otherEntity.method_18798().method_1020(head), vel, 0.04, vel);
                 otherEntity.method_18799(smoothedVelocity.method_1019(head));
                 class_238 headBox = new class_238(getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()).method_10216() - 2.0, getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()).method_10214() - 4.0, getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()).method_10215() - 2.0, getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()).method_10216() + 2.0, getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()).method_10214() + 2.0, getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()).method_10215() + 2.0);
                 if (cluster.method_5829().method_994(headBox)) {
@@ -2681,8 +2671,6 @@ public class WitherStormCommandEntityStage2 extends class_1588 {
                 double radiansPitchDiff = Math.toRadians(otherEntity.getPitchDifference());
                 otherEntity.setPullSpeed(class_3532.method_16436(0.02, otherEntity.getPullSpeed(), 0.6));
                 double speed = otherEntity.getPullSpeed();
-                getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase());
-                double raycastDistance = 400.0;
                 double yawRadians = Math.toRadians(getHeadYaw(otherEntity.getHeadCreatedBy())) + radiansYawDiff + Math.toRadians(field_6283);
                 double pitchRadians = Math.toRadians(getHeadPitch(otherEntity.getHeadCreatedBy())) + radiansPitchDiff;
                 double xDirection = -Math.sin(yawRadians) * Math.cos(pitchRadians);
@@ -2693,8 +2681,7 @@ public class WitherStormCommandEntityStage2 extends class_1588 {
                 class_243 endPosition = headPosition.method_1019(directionVector.method_1021(otherEntity.method_19538().method_1022(getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()))));
                 class_243 vel = endPosition.method_1020(otherEntity.method_19538()).method_1029().method_1021(class_3532.method_15350(Math.sqrt(otherEntity.method_19538().method_1025(endPosition)) + 4.5 * class_3532.method_15350((Math.sqrt(otherEntity.method_19538().method_1022(getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()))) - 60.0) * 0.1, 0.0, 1.0) - 6.0 * (Math.sqrt(otherEntity.method_19538().method_1022(getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()))) + 20.0) * 0.015, 0.0, 4.0));
                 class_243 head = getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()).method_1020(otherEntity.method_19538()).method_1029().method_1021(speed);
-                class_243 newVelocity = vel;
-                class_243 smoothedVelocity = lerpVelocity(otherEntity.method_18798().method_1020(head), newVelocity, 0.04, vel);
+                class_243 smoothedVelocity = lerpVelocity(otherEntity.method_18798().method_1020(head), vel, 0.04, vel);
                 otherEntity.method_18799(smoothedVelocity.method_1019(head));
                 if (!isCommandBlock()) {
                     class_238 headBox = new class_238(getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()).method_10216() - 2.0, getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()).method_10214() - 4.0, getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()).method_10215() - 2.0, getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()).method_10216() + 2.0, getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()).method_10214() + 2.0, getHeadPositions(otherEntity.getHeadCreatedBy(), (int) getPhase()).method_10215() + 2.0);
