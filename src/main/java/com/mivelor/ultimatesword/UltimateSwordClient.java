@@ -1,6 +1,5 @@
 package com.mivelor.ultimatesword;
 
-import com.google.common.collect.ImmutableMap;
 import com.mivelor.ultimatesword.entity.BigClusterRenderer;
 import com.mivelor.ultimatesword.entity.CustomEntityHeadYawPitchBodyYawPacket;
 import com.mivelor.ultimatesword.entity.CustomSwordCooldownPacket;
@@ -210,8 +209,6 @@ public class UltimateSwordClient implements ClientModInitializer {
       CustomSwordCooldownPacket packet = CustomSwordCooldownPacket.decode(buf);
       CustomSwordCooldownPacket.handle(packet, client);
     });
-    // The builder made here is never used and is dropped.
-    ImmutableMap.builder();
     // Each entity type gets one renderer factory; a second registration for the same type would
     // replace or clash with the first.
     EntityRendererRegistry.register(RegisterEntities.WITHERSTORMCOMMANDSTAGE2, TadpoleEntityRendererStage2::new);

@@ -1295,7 +1295,6 @@ public class WitherStormCommandEntityStage2 extends class_1588 {
                     // ticket of level 2 at its own chunk on each pass.
                     for (int x = -radius; x <= radius; x++) {
                         for (int z = -radius; z <= radius; z++) {
-                            new class_1923(class_2338.method_49637(method_23317() + x, method_23318(), method_23321() + z));
                             serverWorld.method_17988(chunkPos.field_9181 + x, chunkPos.field_9180 + z, true);
                             ((class_3218) method_37908()).method_14178().method_17297(class_3230.field_19347, chunkPos, 2, method_5628());
                         }
