@@ -824,7 +824,6 @@ public class WitherStormSevered extends class_1588 {
 
             if (witherStorm != null) {
                 double orbitRadius1 = 50.0;
-                double y1 = witherStorm.getInsidePosition().method_10214();
                 double deltaX = this.method_23317() - witherStorm.getInsidePosition().method_10216();
                 double deltaZ = this.method_23321() - witherStorm.getInsidePosition().method_10215();
                 double speed = 0.01;
@@ -842,7 +841,7 @@ public class WitherStormSevered extends class_1588 {
                     this.method_18800(newX - this.method_23317(), 0.0, newZ - this.method_23321());
                 }
 
-                this.method_18799(this.method_18798().method_1019(new class_243(this.method_23317(), witherStorm.method_23318(), this.method_23321()).method_1020(this.method_19538()).method_1029().method_1021(1 * 0.1)));
+                this.method_18799(this.method_18798().method_1019(new class_243(this.method_23317(), witherStorm.method_23318(), this.method_23321()).method_1020(this.method_19538()).method_1029().method_1021(0.1)));
             }
         } else {
             this.method_5875(false);
