@@ -229,7 +229,7 @@ public class UltimateSword implements ModInitializer {
 	 * The world argument is not used; the entity's own world decides whether it is tracked.
 	 */
 	public static void registerCustomTick(class_3218 world, WitherStormCommandEntityStage2 entity) {
-		Runnable customTickFunction = entity::movee;
+		Runnable customTickFunction = entity::customTick;
 		addCustomTick(entity, customTickFunction);
 	}
 	/**

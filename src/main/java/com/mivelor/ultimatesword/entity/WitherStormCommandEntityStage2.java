@@ -825,7 +825,7 @@ public class WitherStormCommandEntityStage2 extends class_1588 {
         return Math.abs(number1 - number2) <= distance;
     }
 
-    public void movee() {
+    public void customTick() {
     }
 
     public List<class_1297> getBlockClusters() {
