@@ -356,6 +356,9 @@ public class WitherStormCommandEntityStage2 extends class_1588 {
         method_36456(yaw);
     }
 
+    /**
+     * Sets the forced state of the 5x5 square of chunks (radius 2) around center.
+     */
     private void setChunksForced(class_3218 serverWorld, class_1923 center, boolean forced) {
         for (int x = -2; x <= 2; x++) {
             for (int z = -2; z <= 2; z++) {
@@ -1285,20 +1288,15 @@ public class WitherStormCommandEntityStage2 extends class_1588 {
                 if (server != null) {
                     class_3218 serverWorld = (class_3218) method_37908();
                     class_1923 chunkPos = method_31476();
-                    int radius = 2;
                     if (forcedChunkCenter != null && !forcedChunkCenter.equals(chunkPos)) {
                         setChunksForced(serverWorld, forcedChunkCenter, false);
                     }
                     forcedChunkCenter = chunkPos;
 
-                    // Radius 2 forces a 5x5 square of chunks around the entity's chunk and adds a
-                    // ticket of level 2 at its own chunk on each pass.
-                    for (int x = -radius; x <= radius; x++) {
-                        for (int z = -radius; z <= radius; z++) {
-                            serverWorld.method_17988(chunkPos.field_9181 + x, chunkPos.field_9180 + z, true);
-                            ((class_3218) method_37908()).method_14178().method_17297(class_3230.field_19347, chunkPos, 2, method_5628());
-                        }
-                    }
+                    // Forces the 5x5 square of chunks around the entity's chunk and adds a ticket
+                    // of level 2 at its own chunk on each pass.
+                    setChunksForced(serverWorld, chunkPos, true);
+                    serverWorld.method_14178().method_17297(class_3230.field_19347, chunkPos, 2, method_5628());
                 }
             }
 
