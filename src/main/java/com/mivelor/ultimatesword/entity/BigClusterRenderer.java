@@ -44,6 +44,7 @@ public class BigClusterRenderer extends class_897<BigCluster> {
     }
     @Override
     public void method_3936(BigCluster blockCluster, float entityYaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
+        matrixStack.method_22903();
         if (blockCluster.isMedium()) {
             // The angles come from entity age without tickDelta, so the spin advances in
             // whole-tick steps. At age 400, yaw is 440 % 360 = 80 degrees and pitch is 320.
@@ -143,6 +144,7 @@ public class BigClusterRenderer extends class_897<BigCluster> {
                 }
             }
         }
+        matrixStack.method_22909();
     }
     @Override
     public class_2960 method_3931(BigCluster entity) {

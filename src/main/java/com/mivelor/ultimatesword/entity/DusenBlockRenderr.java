@@ -61,23 +61,6 @@ public class DusenBlockRenderr extends class_897<DusenBlock> {
         // example, age 300 gives yaw 450 % 360 = 90.
         double yaw=(blockCluster.field_6012 * 1.5)%360;
         double pitch=(blockCluster.field_6012 * 1.3)%360;
-        if(this.isX){
-            if(isNegativePitch){
-                matrixStack.method_22907(class_7833.field_40714.rotationDegrees((float) -pitch));
-            }
-            else matrixStack.method_22907(class_7833.field_40714.rotationDegrees((float) pitch));
-        }
-        else
-        {if(isNegativePitch){
-            matrixStack.method_22907(class_7833.field_40718.rotationDegrees((float) -pitch));
-        }
-        else matrixStack.method_22907(class_7833.field_40718.rotationDegrees((float) pitch));
-        }
-        if(isNegative){
-            matrixStack.method_22907(class_7833.field_40716.rotationDegrees((float) -yaw));
-        }
-        else matrixStack.method_22907(class_7833.field_40716.rotationDegrees((float) yaw));
-
         class_2680 blockState = blockCluster.getBlockState();
         // Only model-type blocks are drawn. They are skipped when the world already holds the same
         // state at the entity's block position, which avoids drawing over a placed block.
@@ -85,6 +68,23 @@ public class DusenBlockRenderr extends class_897<DusenBlock> {
             class_1937 world = blockCluster.method_37908();
             if (blockState != world.method_8320(blockCluster.method_24515()) && blockState.method_26217() != class_2464.field_11455) {
                 matrixStack.method_22903();
+                if(this.isX){
+                    if(isNegativePitch){
+                        matrixStack.method_22907(class_7833.field_40714.rotationDegrees((float) -pitch));
+                    }
+                    else matrixStack.method_22907(class_7833.field_40714.rotationDegrees((float) pitch));
+                }
+                else
+                {if(isNegativePitch){
+                    matrixStack.method_22907(class_7833.field_40718.rotationDegrees((float) -pitch));
+                }
+                else matrixStack.method_22907(class_7833.field_40718.rotationDegrees((float) pitch));
+                }
+                if(isNegative){
+                    matrixStack.method_22907(class_7833.field_40716.rotationDegrees((float) -yaw));
+                }
+                else matrixStack.method_22907(class_7833.field_40716.rotationDegrees((float) yaw));
+
                 class_2338 blockPos = class_2338.method_49637(blockCluster.method_23317(), blockCluster.method_5829().field_1325, blockCluster.method_23321());
                 // Block models span 0 to 1, so shifting by -0.5 centres the block on the entity's
                 // x and z.

@@ -49,6 +49,7 @@ public class MedClusterRenderer extends class_897<MedCluster> {
 
     @Override
     public void method_3936(MedCluster blockCluster, float entityYaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
+        matrixStack.method_22903();
         if (blockCluster.isMedium()) {
             // Rotation depends only on age in ticks: at age 100, yaw = 110 degrees and pitch = 80
             // degrees. tickDelta is not used, so the motion advances once per tick.
@@ -127,6 +128,7 @@ public class MedClusterRenderer extends class_897<MedCluster> {
             }
         }
 
+        matrixStack.method_22909();
     }
 
     /**

@@ -193,11 +193,10 @@ public class ItemRendererMixin {
                 float alpha = 100;
                 float u = 0;
                 float v = 0;
-                // This rotation runs before method_22903, so the matching method_22909 at the end
-                // of this branch does not undo it. Only the translate and the second rotation are
-                // scoped to the block.
-                matrices.method_22907(class_7833.field_40716.rotationDegrees(-22.5f));
+                // The method_22909 at the end of this branch undoes both rotations and the
+                // translate.
                 matrices.method_22903();
+                matrices.method_22907(class_7833.field_40716.rotationDegrees(-22.5f));
                 // The offset is in unscaled units: 0.0625 is 1/16 and -0.875 is -14/16.
                 matrices.method_22904(0.0625, 0.1000000000000000000, -0.8750000000000000);
                 matrices.method_22907(class_7833.field_40716.rotationDegrees(-90));

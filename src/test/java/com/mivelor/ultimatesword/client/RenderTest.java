@@ -11,8 +11,13 @@ import java.util.List;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1921;
+import net.minecraft.class_4587;
+import net.minecraft.class_4597;
+import net.minecraft.class_4608;
+import net.minecraft.class_811;
 import net.minecraft.host.Game;
 
+import org.joml.Matrix4f;
 import org.junit.jupiter.api.Test;
 
 class RenderTest {
@@ -89,6 +94,25 @@ class RenderTest {
         assertTrue(line(frame, severed).contains("renderer=SeveredRenderer model=DeadSevered texture=ultimatesword:textures/entity/witherstormcommandstage2.png"));
         assertTrue(vertices(line(frame, severed)) > 0);
         assertFalse(frame.stream().anyMatch(l -> l.contains("MISSING(ultimatesword:")));
+    }
+
+    /** Tumbling blocks and the tractor gun in the third-person hand turn only what they draw, not the caller's stack. */
+    @Test
+    void tumblingBlocksAndTheHeldTractorGunLeaveTheStackAsTheyFoundIt() {
+        Game game = TestGame.game();
+        TestGame.run("tp 5000 -60 4990 0 0", "give ultimatesword:tractorgun", "look 0 10", "use");
+        List<class_1297> blocks = List.of(last(), summon("ultimatesword:medcluster 5000 -62 5010"),
+                summon("ultimatesword:bigcluster 5010 -62 5010"), summon("ultimatesword:massivecluster 4990 -62 5010"));
+        TestGame.run("tick 20");
+        class_4597 buffers = game.client.method_22940().method_23000();
+        for (class_1297 block : blocks) {
+            class_4587 matrices = new class_4587();
+            game.client.method_1561().method_3953(block).method_3936(block, 0.0F, 1.0F, matrices, buffers, 15728880);
+            assertEquals(new Matrix4f(), matrices.method_23760().method_23761(), Game.name(block));
+        }
+        class_4587 matrices = new class_4587();
+        game.client.method_1561().getItemRenderer().method_23179(game.player.method_6047(), class_811.field_4320, false, matrices, buffers, 15728880, class_4608.field_21444, null);
+        assertEquals(new Matrix4f(), matrices.method_23760().method_23761());
     }
 
     /** Job 21: the beam particle is made by its factory and drawn with its sprite. */

@@ -51,6 +51,7 @@ public class MassiveClusterRenderer extends class_897<MassiveCluster> {
 
     @Override
     public void method_3936(MassiveCluster blockCluster, float tickDelta, float limbSwing, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
+        matrixStack.method_22903();
 
         if (blockCluster.isMedium()) {
 
@@ -145,6 +146,7 @@ public class MassiveClusterRenderer extends class_897<MassiveCluster> {
 
 
 
+        matrixStack.method_22909();
     }
 
     @Override
