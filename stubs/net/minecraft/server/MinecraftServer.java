@@ -31,7 +31,7 @@ public class MinecraftServer {
     public class_3218 method_30002() { return worlds.get(0); }
     // getTicks
     public int method_3780() { return ticks; }
-    /** host: creates the save folder and fires ServerWorldEvents.LOAD for each world. */
+    /** host: creates the save folder, fires ServerWorldEvents.LOAD for each world, then SERVER_STARTED. */
     public void start() {
         try {
             Files.createDirectories(method_27050(class_5218.field_24188));
@@ -39,6 +39,7 @@ public class MinecraftServer {
             throw new UncheckedIOException(e);
         }
         for (class_3218 world : worlds) ServerWorldEvents.LOAD.invoker().onWorldLoad(this, world);
+        ServerLifecycleEvents.SERVER_STARTED.invoker().onServerStarted(this);
     }
     /** host: one server tick: START_WORLD_TICK, the world's tick, END_WORLD_TICK, for each world. */
     public void tick() {

@@ -138,6 +138,7 @@ public class UltimateSword implements ModInitializer {
 		// the ones read here or changed since.
 		CONFIG.loadConfig();
 		LOGGER.info("Hello Fabric world!");
+		ServerLifecycleEvents.SERVER_STARTED.register(server -> playerWorld = server.method_30002());
 		ServerLifecycleEvents.SERVER_STOPPING.register(server -> {
 			CONFIG.saveConfig();
 		});

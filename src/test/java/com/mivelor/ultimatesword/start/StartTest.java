@@ -1,9 +1,11 @@
 package com.mivelor.ultimatesword.start;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mivelor.ultimatesword.TestGame;
+import com.mivelor.ultimatesword.UltimateSword;
 import com.mivelor.ultimatesword.entity.DusenBlock;
 
 import net.minecraft.class_1297;
@@ -30,5 +32,11 @@ class StartTest {
         double before = block.method_23321();
         TestGame.run("tick 1");
         assertTrue(block.method_23321() < before, "pulled toward the player");
+    }
+
+    /** Once the server has started, the mod hands out its world. */
+    @Test
+    void theServerWorldIsTheStartedServersWorld() {
+        assertSame(TestGame.game().world, UltimateSword.getServerWorld());
     }
 }
