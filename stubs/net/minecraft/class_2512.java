@@ -34,4 +34,16 @@ public class class_2512 {
         }
         return nbt;
     }
+    // toBlockPos: {X:,Y:,Z:}
+    public static class_2338 method_10691(class_2487 p0) {
+        return new class_2338(p0.method_10550("X"), p0.method_10550("Y"), p0.method_10550("Z"));
+    }
+    // fromBlockPos
+    public static class_2487 method_10692(class_2338 p0) {
+        class_2487 nbt = new class_2487();
+        nbt.method_10569("X", p0.method_10263());
+        nbt.method_10569("Y", p0.method_10264());
+        nbt.method_10569("Z", p0.method_10260());
+        return nbt;
+    }
 }

@@ -19,12 +19,15 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
+import net.minecraft.class_2499;
+import net.minecraft.class_2512;
 import net.minecraft.class_2604;
 import net.minecraft.class_2680;
 import net.minecraft.class_2940;
 import net.minecraft.class_2943;
 import net.minecraft.class_2945;
 import net.minecraft.class_5688;
+import net.minecraft.class_7924;
 
 import org.jetbrains.annotations.Nullable;
 import org.slf4j.Logger;
@@ -615,8 +618,9 @@ public class BigCluster extends class_1297 {
     }
 
     /**
-     * Only these fields are saved. The block and state lists, pullTime, the tracked coordinates
-     * and the owner are not written, so a reloaded cluster starts its capture and pull over.
+     * The capture flag, the X/Y/Z snapshot and the captured positions and states are saved, so a
+     * reloaded cluster keeps what it lifted and captures nothing more. pullTime and the owner are
+     * not written, so a reloaded cluster starts its pull over.
      */
     @Override
     protected void method_5652(class_2487 nbt) {
@@ -626,8 +630,20 @@ public class BigCluster extends class_1297 {
         nbt.method_10549("pullSpeed", this.getPullSpeed());
         nbt.method_10549("yawDifference", this.getYawDifference());
         nbt.method_10549("pitchDifference", this.getPitchDifference());
-
-
+        nbt.method_10556("didGetBlock", this.getDidGetBlock());
+        nbt.method_10569("X", (int) this.getX());
+        nbt.method_10569("Y", (int) this.getY());
+        nbt.method_10569("Z", (int) this.getZ());
+        class_2499 positions = new class_2499();
+        for (class_2338 blockPos : this.blockPosList) {
+            positions.add(class_2512.method_10692(blockPos));
+        }
+        nbt.method_10566("blockPosList", positions);
+        class_2499 states = new class_2499();
+        for (class_2680 state : this.stateList) {
+            states.add(class_2512.method_10686(state));
+        }
+        nbt.method_10566("stateList", states);
     }
 
     @Override
@@ -640,6 +656,18 @@ public class BigCluster extends class_1297 {
         this.setPullSpeed(nbt.method_10574("pullSpeed"));
         this.setYawDifference(nbt.method_10574("yawDifference"));
         this.setPitchDifference(nbt.method_10574("pitchDifference"));
+        this.setDidGetBlock(nbt.method_10577("didGetBlock"));
+        this.setX(nbt.method_10550("X"));
+        this.setY(nbt.method_10550("Y"));
+        this.setZ(nbt.method_10550("Z"));
+        class_2499 positions = nbt.method_10554("blockPosList", 10);
+        for (int j = 0; j < positions.size(); j++) {
+            this.blockPosList.add(class_2512.method_10691(positions.method_10602(j)));
+        }
+        class_2499 states = nbt.method_10554("stateList", 10);
+        for (int j = 0; j < states.size(); j++) {
+            this.stateList.add(class_2512.method_10681(this.method_37908().method_45448(class_7924.field_41254), states.method_10602(j)));
+        }
     }
 
     public double getYawDifference() {

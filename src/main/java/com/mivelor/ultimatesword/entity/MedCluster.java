@@ -18,12 +18,15 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
+import net.minecraft.class_2499;
+import net.minecraft.class_2512;
 import net.minecraft.class_2604;
 import net.minecraft.class_2680;
 import net.minecraft.class_2940;
 import net.minecraft.class_2943;
 import net.minecraft.class_2945;
 import net.minecraft.class_5688;
+import net.minecraft.class_7924;
 
 import org.jetbrains.annotations.Nullable;
 import org.slf4j.Logger;
@@ -593,13 +596,27 @@ public class MedCluster extends class_1297 {
     }
 
     /**
-     * Only the sever flag, shape number and pull speed are saved. Captured blocks, the anchor and
-     * pullTime start again from defaults after loading.
+     * The sever flag, shape number, pull speed, capture flag, anchor and captured blocks are saved.
+     * pullTime starts again from its default after loading.
      */
     protected void method_5652(class_2487 nbt) {
         nbt.method_10556("isFromSevered", this.isFromSevered);
         nbt.method_10569("shape", this.number);
         nbt.method_10549("pullSpeed", this.getPullSpeed());
+        nbt.method_10556("didGetBlock", this.getDidGetBlock());
+        nbt.method_10569("X", (int) this.getX());
+        nbt.method_10569("Y", (int) this.getY());
+        nbt.method_10569("Z", (int) this.getZ());
+        class_2499 positions = new class_2499();
+        for (class_2338 blockPos : this.blockPosList) {
+            positions.add(class_2512.method_10692(blockPos));
+        }
+        nbt.method_10566("blockPosList", positions);
+        class_2499 states = new class_2499();
+        for (class_2680 state : this.stateList) {
+            states.add(class_2512.method_10686(state));
+        }
+        nbt.method_10566("stateList", states);
     }
 
     public void setPullSpeed(double pullSpeed) {
@@ -610,6 +627,18 @@ public class MedCluster extends class_1297 {
         this.isFromSevered = nbt.method_10577("isFromSevered");
         this.number = nbt.method_10550("shape");
         this.setPullSpeed(nbt.method_10574("pullSpeed"));
+        this.setDidGetBlock(nbt.method_10577("didGetBlock"));
+        this.setX(nbt.method_10550("X"));
+        this.setY(nbt.method_10550("Y"));
+        this.setZ(nbt.method_10550("Z"));
+        class_2499 positions = nbt.method_10554("blockPosList", 10);
+        for (int j = 0; j < positions.size(); j++) {
+            this.blockPosList.add(class_2512.method_10691(positions.method_10602(j)));
+        }
+        class_2499 states = nbt.method_10554("stateList", 10);
+        for (int j = 0; j < states.size(); j++) {
+            this.stateList.add(class_2512.method_10681(this.method_37908().method_45448(class_7924.field_41254), states.method_10602(j)));
+        }
     }
 
     public boolean method_32314() {
