@@ -4,10 +4,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.class_1937;
 import net.minecraft.class_2338;
+import net.minecraft.class_2487;
+import net.minecraft.class_2499;
+import net.minecraft.class_2512;
+import net.minecraft.class_2680;
+import net.minecraft.class_7924;
 
 /**
- * Fixed block layouts, indexed by number, used for cluster shapes.
+ * Fixed block layouts, indexed by number, used for cluster shapes, and the saved form of the
+ * blocks a cluster has captured.
  */
 public class ClusterSizes {
 
@@ -176,6 +183,38 @@ public class ClusterSizes {
         // Each offset is added to center. With center (5,0,5), (-1,-1,-1) becomes (4,-1,4).
         for (class_2338 blockPos : blockPosList) {
             outputPosList.add(blockPos.method_10081(center));
+        }
+    }
+
+    /**
+     * Writes a cluster's captured positions and their states as two lists, "blockPosList" and
+     * "stateList", in list order.
+     */
+    public static void writeCaptured(class_2487 nbt, List<class_2338> blockPosList, List<class_2680> stateList) {
+        class_2499 positions = new class_2499();
+        for (class_2338 blockPos : blockPosList) {
+            positions.add(class_2512.method_10692(blockPos));
+        }
+        nbt.method_10566("blockPosList", positions);
+        class_2499 states = new class_2499();
+        for (class_2680 state : stateList) {
+            states.add(class_2512.method_10686(state));
+        }
+        nbt.method_10566("stateList", states);
+    }
+
+    /**
+     * Appends what writeCaptured wrote to the cluster's lists. A save without the keys adds
+     * nothing.
+     */
+    public static void readCaptured(class_2487 nbt, class_1937 world, List<class_2338> blockPosList, List<class_2680> stateList) {
+        class_2499 positions = nbt.method_10554("blockPosList", 10);
+        for (int j = 0; j < positions.size(); j++) {
+            blockPosList.add(class_2512.method_10691(positions.method_10602(j)));
+        }
+        class_2499 states = nbt.method_10554("stateList", 10);
+        for (int j = 0; j < states.size(); j++) {
+            stateList.add(class_2512.method_10681(world.method_45448(class_7924.field_41254), states.method_10602(j)));
         }
     }
 }

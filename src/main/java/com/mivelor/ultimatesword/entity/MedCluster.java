@@ -18,15 +18,12 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
-import net.minecraft.class_2499;
-import net.minecraft.class_2512;
 import net.minecraft.class_2604;
 import net.minecraft.class_2680;
 import net.minecraft.class_2940;
 import net.minecraft.class_2943;
 import net.minecraft.class_2945;
 import net.minecraft.class_5688;
-import net.minecraft.class_7924;
 
 import org.jetbrains.annotations.Nullable;
 import org.slf4j.Logger;
@@ -607,16 +604,7 @@ public class MedCluster extends class_1297 {
         nbt.method_10569("X", (int) this.getX());
         nbt.method_10569("Y", (int) this.getY());
         nbt.method_10569("Z", (int) this.getZ());
-        class_2499 positions = new class_2499();
-        for (class_2338 blockPos : this.blockPosList) {
-            positions.add(class_2512.method_10692(blockPos));
-        }
-        nbt.method_10566("blockPosList", positions);
-        class_2499 states = new class_2499();
-        for (class_2680 state : this.stateList) {
-            states.add(class_2512.method_10686(state));
-        }
-        nbt.method_10566("stateList", states);
+        ClusterSizes.writeCaptured(nbt, this.blockPosList, this.stateList);
     }
 
     public void setPullSpeed(double pullSpeed) {
@@ -631,14 +619,7 @@ public class MedCluster extends class_1297 {
         this.setX(nbt.method_10550("X"));
         this.setY(nbt.method_10550("Y"));
         this.setZ(nbt.method_10550("Z"));
-        class_2499 positions = nbt.method_10554("blockPosList", 10);
-        for (int j = 0; j < positions.size(); j++) {
-            this.blockPosList.add(class_2512.method_10691(positions.method_10602(j)));
-        }
-        class_2499 states = nbt.method_10554("stateList", 10);
-        for (int j = 0; j < states.size(); j++) {
-            this.stateList.add(class_2512.method_10681(this.method_37908().method_45448(class_7924.field_41254), states.method_10602(j)));
-        }
+        ClusterSizes.readCaptured(nbt, this.method_37908(), this.blockPosList, this.stateList);
     }
 
     public boolean method_32314() {
